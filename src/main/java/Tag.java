@@ -1,0 +1,11 @@
+/**
+ * Plain holder pairing an index with a title.
+ */
+final class Tag {
+	
+	// PUBLIC MEMBERS
+
+	public int index;
+	
+	public String title;
+}
