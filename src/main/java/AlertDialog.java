@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Displayable;
  * Wraps a scrollable text screen that displays alert messages.
  */
 
-public final class AlertDialog {
+public final class AlertDialog implements ResultListener {
 	private int backgroundColor = 0xffffff;
 	private int foregroundColor = 0xdbdbdb;
 	private int timeout = 0;
@@ -36,11 +36,18 @@ public final class AlertDialog {
 	}
 
 	private void init(String title,String message) {
-                alert = new ScrollableTextScreen(AppController2.display,title != null ? title : "Alert",message);
+                alert = new ScrollableTextScreen(this,title != null ? title : "Alert",message);
 		alert.setColors(backgroundColor,foregroundColor,0);
 		alert.setOwner(this);
-		alert.setCommandMenu(TimetablePage.okLabel);
-		alert.showMessages(TimetablePage.okLabel);
+		alert.showMessage(TimetablePage.okLabel);
+		alert.showMessages(true);
+	}
+
+	/**
+	 * OK on the alert runs the action.
+	 */
+	public final void onResult(String from, TimetablePage page) {
+		runAction();
 	}
 
 	public final void runAction() {
@@ -68,7 +75,7 @@ public final class AlertDialog {
 
 	public final void update(String text) {
                 // The OK command is removed before the new text is shown.
-                alert.removeCommand(TimetablePage.okLabel);
+                alert.appendMessage(TimetablePage.okLabel);
                 alert.showMessage(text);
 	}
 

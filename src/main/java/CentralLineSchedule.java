@@ -578,14 +578,14 @@ final class CentralLineSchedule extends MenuOption {
 	 * Returns the field array itself, not a copy. A caller that writes into it changes what every
 	 * later caller sees.
 	 */
-	public final String[] getChildren() {
+	public final String[] getItems() {
 		return stationNames;
 	}
 	/**
 	 * Returns the shared schedule array directly. Writes by a caller persist for all users of the
 	 * single instance.
 	 */
-	public final Station[] getItems() {
+	public final Station[] getChildren() {
 		return schedule;
 	}
 	/**

@@ -55,7 +55,7 @@ public class ChoiceList extends TimetablePage {
 	 */
 	public static void loadResources() {
 		try {
-			titleFont = Settings.smallFont;
+			titleFont = AppScreen.smallFont;
 			bulletImage = Image.createImage("/res/bullet.png");
 			upArrowImage = Image.createImage("/res/upArrow.png");
 			downArrowImage = Request.rotateImage(upArrowImage,180);
@@ -73,7 +73,7 @@ public class ChoiceList extends TimetablePage {
 		allItems = elements;
 		style = whichList;
 		if (whichList == 1) {
-			itemFont = Settings.smallFont;
+			itemFont = AppScreen.smallFont;
 			int linewidth = 0;
 			for (int i = 0; i < elements.length; ++i) {
 				final int tempWidth = itemFont.stringWidth(elements[i]);
@@ -97,13 +97,13 @@ public class ChoiceList extends TimetablePage {
 				leftPad = isize;
 			}
 		} else if (whichList == 2) {
-			itemFont = Settings.smallFont;
+			itemFont = AppScreen.smallFont;
 			if ((icons != null) && (icons[0] != null)) {
 				iconWidth = icons[0].getWidth();
 			}
 			leftPad = 0;
 		} else {
-			itemFont = Settings.defaultFont;
+			itemFont = AppScreen.font;
 		}
 
 		final int defaultGap = 5;
@@ -117,7 +117,7 @@ public class ChoiceList extends TimetablePage {
 		}
 
 		if (((style == 1) || (style == 2))) {
-			if (((style == 1) || (style == 2)) && (Settings.screenWidth >= 240)) {
+			if (((style == 1) || (style == 2)) && (AppScreen.screenWidth >= 240)) {
 				height += itemFont.getHeight() / 2;
 			}
 		}
@@ -127,25 +127,25 @@ public class ChoiceList extends TimetablePage {
 		if (AppController2.instance.mainCanvas.hasPointerEvents()) {
 			rowHeight2 = 12 + height;
 		}
-		if (Settings.isTouch) {
+		if (AppScreen.isTouch) {
 			rowHeight2 = 15 + height;
 		}
 
 		lineBaseline = rowHeight2 - 8;
-		top = Settings.headerHeight; // space for title
+		top = AppScreen.titleBarHeight; // space for title
 		// do layout
 		updateLayout();
-		setCommandMenu(AppController2.instance);
+		setOwner(AppController2.instance);
 
 		// The wider of the two screen widths sets the width of the selection gradient.
 		titleHeight = getScreenWidth();
-		if (Settings.screenWidth > titleHeight) {
-			titleHeight = Settings.screenWidth;
+		if (AppScreen.screenWidth > titleHeight) {
+			titleHeight = AppScreen.screenWidth;
 		}
 
 		scrollHighlight = Request.createGradientImage(defaultBackground, titleColor, titleHeight, rowHeight2, 1);
 		titleImage = AppController2.instance.logoImage;
-		titleBaselineY = (Settings.headerHeight - titleFont.getHeight()) / 2;
+		titleBaselineY = (AppScreen.titleBarHeight - titleFont.getHeight()) / 2;
 		if (PlatformKeys.isNokia) {
 			titleBaselineY++;
 		}
@@ -157,7 +157,7 @@ public class ChoiceList extends TimetablePage {
 	 * only for lists of 15 or more items.
 	 */
 	public final void updateLayout() {
-		viewHeight = getContentHeight() - Settings.headerHeight;
+		viewHeight = getContentHeight() - AppScreen.titleBarHeight;
 		contentHeight = rowHeight2 * items.length;
 		lastClicked = -1;
 		itemCount = items.length;
@@ -206,11 +206,11 @@ public class ChoiceList extends TimetablePage {
 			g.fillRect(0, 0, getScreenWidth(), getContentHeight());
 
 			if (titleImage != null) {
-				g.drawImage(titleImage, getScreenWidth() / 2, getContentHeight() / 2 + Settings.smallFont.getHeight() + 4,
+				g.drawImage(titleImage, getScreenWidth() / 2, getContentHeight() / 2 + AppScreen.smallFont.getHeight() + 4,
 						Graphics.HCENTER | Graphics.VCENTER);
 			}
 
-			Request.fillGradient(g, highlightColor, borderColor, 0, 0, getScreenWidth(), Settings.headerHeight, 0);
+			Request.fillGradient(g, highlightColor, borderColor, 0, 0, getScreenWidth(), AppScreen.titleBarHeight, 0);
 			
 			// draw header
 			g.setFont(titleFont);
@@ -340,11 +340,11 @@ public class ChoiceList extends TimetablePage {
 
 			// scroll thumb position
 			this.thumbY = this.firstVisible * this.rowHeight2 * (this.getScrollLimit() - this.thumbHeight)
-					/ (this.contentHeight - this.getScrollLimit()) + Settings.headerHeight;
+					/ (this.contentHeight - this.getScrollLimit()) + AppScreen.titleBarHeight;
 			if (this.contentHeight > this.getScrollLimit()) {
 				// scroll track
 				g.setColor(this.scrollTrackColor);
-				g.fillRect(this.getScreenWidth() - 7, Settings.headerHeight, 7, this.getScrollLimit());
+				g.fillRect(this.getScreenWidth() - 7, AppScreen.titleBarHeight, 7, this.getScrollLimit());
 				// scroll thumb
 				this.thumbHeight = this.getScrollLimit() * this.getScrollLimit() / this.contentHeight;
 				if (this.thumbHeight < 15) {
@@ -357,7 +357,7 @@ public class ChoiceList extends TimetablePage {
 				g.fillRect(this.getScreenWidth() - 7, getContentHeight() - 3, 7, 3);
 			}
 
-			if (Settings.headerVisible) { // draw scroll buttons on the right
+			if (AppScreen.isTouch) { // draw scroll buttons on the right
 				// Buttons are twice the font height, with a gap of twice their height, centred
 				// vertically. With a font of 14, the buttons are 28 and the gap 56. The positions
 				// are kept for pointer hit tests.
@@ -450,7 +450,7 @@ public class ChoiceList extends TimetablePage {
 			String s = getSelectedItem();
 			// The flag is set only when the selected text is wider than maxLabelWidth. The move
 			// itself happens at the next paint.
-			if (s != null && Settings.defaultFont.stringWidth(s) > Settings.maxLabelWidth) {
+			if (s != null && AppScreen.font.stringWidth(s) > AppScreen.locationMenu) {
 				scrollDownPressed = true;
 			}
 			return;
@@ -460,7 +460,7 @@ public class ChoiceList extends TimetablePage {
 		PlatformKeys.getInstance();
 		if (keyCode == 224) {
 			String s = getSelectedItem();
-			if (s != null && Settings.defaultFont.stringWidth(s) > Settings.maxLabelWidth) {
+			if (s != null && AppScreen.font.stringWidth(s) > AppScreen.locationMenu) {
 				scrollUpPressed = true;
 			}
 			return;
@@ -471,7 +471,7 @@ public class ChoiceList extends TimetablePage {
 		if (keyCode != 225) {
 			// Typing searches only in full-screen mode.
 			if (softKeysHidden) {
-				dragHandler.getGameAction(keyCode);
+				dragHandler.handleKeyPress(keyCode);
 				final String query = getDragState();
 				long start = System.currentTimeMillis();
 				final String prefixed = " " + query;
@@ -513,19 +513,19 @@ public class ChoiceList extends TimetablePage {
 					filtered.copyInto(items);
 					updateLayout();
 					if (filtered.size() > 0) {
-						setCommandMenu(AppController2.instance.goLabel);
+						showMessage(AppController2.instance.goLabel);
 						setSelectedIndex(0);
 						canScroll();
 					} else {
-						setEmptyCommand(AppController2.instance.goLabel);
+						appendMessage(AppController2.instance.goLabel);
 					}
 				}
 				searchLength = query.length();
 				long stop = System.currentTimeMillis();
-				// When filtering took at least the minimum delay, drag input is paused for that
-				// time plus 300 ms.
-				if ((stop - start) >= dragHandler.getMinDelay()) {
-					dragHandler.pause(stop - start + 300);
+				// When filtering took at least the multi-tap timeout, the timeout is stretched to
+				// that time plus 300 ms.
+				if ((stop - start) >= dragHandler.getMultiTapTimeout()) {
+					dragHandler.setMultiTapTimeout(stop - start + 300);
 				}
 			}
 		}
@@ -600,9 +600,9 @@ public class ChoiceList extends TimetablePage {
 		overDown = (x > downButtonX && x < downButtonX + downButtonWidth && y > downButtonY && y < downButtonY
 				+ downButtonHeight);
 		if (overUp) {
-			onKeyPressed(Settings.scrollUpKey);
+			onKeyPressed(221);
 		} else if (overDown) {
-			onKeyPressed(Settings.scrollDownKey);
+			onKeyPressed(222);
 		} else if (!isOverScrollButton(x)) {
 			pointerY = y;
 			int _y = top;
@@ -664,7 +664,7 @@ public class ChoiceList extends TimetablePage {
 	public final void setFullScreenMode(final boolean value) {
 		softKeysHidden = value;
 		setDragEnabled(value);
-		dragHandler.setRefreshRate(9);
+		dragHandler.setMaxLength(9);
 		updateLayout();
 	}
 
@@ -681,7 +681,7 @@ public class ChoiceList extends TimetablePage {
 	 */
 	protected final int getContentHeight() {
 		if (softKeysHidden) {
-			return super.getContentHeight() - dragHandler.softKeyHeight;
+			return super.getContentHeight() - dragHandler.barHeight;
 		} else {
 			return super.getContentHeight();
 		}
@@ -702,7 +702,7 @@ public class ChoiceList extends TimetablePage {
 	public final boolean fitsWidth(final String s) {
 		final int textWidth = textOffset + lineBaseline + gap + itemFont.stringWidth(s);
 		// The text must be strictly narrower than maxLabelWidth.
-		if (textWidth < Settings.maxLabelWidth) {
+		if (textWidth < AppScreen.locationMenu) {
 			return true;
 		}
 		return false;
@@ -726,7 +726,7 @@ public class ChoiceList extends TimetablePage {
 	}
 
 	private int getScrollLimit() {
-		return top + viewHeight - Settings.headerHeight;
+		return top + viewHeight - AppScreen.titleBarHeight;
 	}
 
 	public void onLayoutChanged() {

@@ -71,7 +71,7 @@ public final class HttpLoader extends Thread {
         boolean enqueueRan = false;
         boolean otherResult = false;
         try {
-            switch (task.kind) {
+            switch (task.state) {
                 case 0:
                     String loadMsg = task.message;
                     if (loadMsg == null) {
@@ -79,7 +79,7 @@ public final class HttpLoader extends Thread {
                     }
                     // background loads show no loading message
                     if (loadMsg != "bgload") {
-                        AppController2.loadingIndicator.setMessage(loadMsg);
+                        AppController2.loadingIndicator.setStatus(loadMsg);
                     }
                     this.currentRequest = task;
                     if (task.url == null) {
@@ -95,7 +95,7 @@ public final class HttpLoader extends Thread {
                     // Header failures are only logged, and the request goes out without those
                     // headers.
                     try {
-                        applyHeaders(this.connection, task.headers);
+                        applyHeaders(this.connection, task.responder);
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     } catch (Throwable t2) {
@@ -103,12 +103,11 @@ public final class HttpLoader extends Thread {
                     }
                     int code = this.connection.getResponseCode();
                     // On a 302 the request is retried recursively with the decoded Location. The
-                    // retry passes through the URL code again, so getSourceName() is appended to
-                    // the redirect target too.
+                    // source info is cleared first, so the redirect target is fetched as given.
                     if (code == 302) {
                         String location = this.connection.getHeaderField("Location");
                         task.url = UrlCodec.decode(location);
-                        task.suffix = null;
+                        task.sourceInfo = null;
                         try {
                             this.connection.close();
                         } catch (Exception e3) {
@@ -123,7 +122,7 @@ public final class HttpLoader extends Thread {
                         AppController2.loadingIndicator.hide();
                         try {
                             // Listener failures are logged so the connection still gets closed.
-                            task.listener.onResult(result, task.getPriority());
+                            task.connection.receive(result, task.getPriority());
                         } catch (Exception e4) {
                             e4.printStackTrace();
                         }
@@ -161,9 +160,9 @@ public final class HttpLoader extends Thread {
     }
 
     private static void runTask(Request task) {
-        if (task.task != null && (task.task instanceof RunnableTask)) {
+        if (task.payload != null && (task.payload instanceof Runnable)) {
             try {
-                ((RunnableTask) task.task).run();
+                ((Runnable) task.payload).run();
             } catch (Exception e) {
                 e.printStackTrace();
             } catch (Throwable e2) {
@@ -179,7 +178,7 @@ public final class HttpLoader extends Thread {
     private void reportError(Request task, String msg) {
         if (this.currentRequest != null) {
             AppController2.loadingIndicator.hide();
-            task.listener.onResult(msg, task.getPriority());
+            task.connection.receive(msg, task.getPriority());
         }
     }
 
@@ -193,7 +192,6 @@ public final class HttpLoader extends Thread {
         int len = -1;
         boolean isEns = false;
         this.inputStream = hc.openInputStream();
-        this.outputStream = hc.openOutputStream();
         len = (int) hc.getLength();
         String clHeader;
         if (len == -1 && (clHeader = hc.getHeaderField("CustomContent-Length")) != null) {
@@ -292,13 +290,13 @@ public final class HttpLoader extends Thread {
      * underneath also gives -1.
      */
     public final int getQueuedSize(Request req) {
-        if (this.currentRequest != null && this.currentRequest.key.equals(req.key)) {
+        if (this.currentRequest != null && this.currentRequest.url.equals(req.url)) {
             return this.currentRequest.getPriority();
         }
         try {
             for (int i = this.queue.size() - 1; i >= 0; i--) {
                 Request r = (Request) this.queue.elementAt(i);
-                if (r.key.equals(req.key)) {
+                if (r.url.equals(req.url)) {
                     return r.getPriority();
                 }
             }

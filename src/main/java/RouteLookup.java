@@ -148,6 +148,15 @@ public class RouteLookup {
 	}	
 
 	/**
+	 * The keyboard type stored under "keyboard", an index into TextInputBar.keyboardModeNames; 0,
+	 * auto detect, when none is stored.
+	 */
+	public final int getKeyboardType() {
+		String type = getString("keyboard");
+		return type == null ? 0 : Integer.parseInt(type);
+	}
+
+	/**
 	 * Method to encode the data as key and value pairs when the data is 
 	 * to be inserted into the local recordstore.
 	 * @param key Name written first as UTF.
@@ -237,14 +246,14 @@ public class RouteLookup {
 	public RouteLookup() {
 	}
 
-		public static Schedule lookupItems(String stationName,
+		public static ItemList lookupItems(String stationName,
 			int direction, String dayCode, Calendar calendar) {
 		MenuOption menu = AreaList.findMenu(stationName);
 		try {
 			// This builds a path such as "/r/X/WD" for label "X" and dayCode "WD". Any exception,
 			// including a null menu, returns null.
 			String url = "/r/" + menu.label + "/" + dayCode;
-			return AreaList.createItems(direction, dayCode, calendar, AppController2.controller.loadUrl(url), menu);
+			return AreaList.createItems(direction, dayCode, calendar, AppController2.instance.loadUrl(url), menu);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return null;

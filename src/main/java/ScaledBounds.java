@@ -1,5 +1,5 @@
 /**
- * Each value is a percentage of ScreenLayout.keyUnit: 50 with keyUnit 40 gives 20, and remainders
+ * Each value is a percentage of VirtualKeyboard.keyUnit: 50 with keyUnit 40 gives 20, and remainders
  * are truncated.
  */
 final class ScaledBounds {
@@ -16,10 +16,10 @@ final class ScaledBounds {
 			String label, int index) {
 
 		// coordinates are given as percentages of the layout unit
-		this.left = left * ScreenLayout.keyUnit / 100;
-		this.top = top * ScreenLayout.keyUnit / 100;
-		this.right = right * ScreenLayout.keyUnit / 100;
-		this.bottom = bottom * ScreenLayout.keyUnit / 100;
+		this.left = left * VirtualKeyboard.keyUnit / 100;
+		this.top = top * VirtualKeyboard.keyUnit / 100;
+		this.right = right * VirtualKeyboard.keyUnit / 100;
+		this.bottom = bottom * VirtualKeyboard.keyUnit / 100;
 
 		this.label = label;
 		this.index = index;

@@ -48,7 +48,7 @@ public final class ScrollableTextScreen extends TimetablePage {
 		this.title3 = title;
 		this.body = body;
 		titleY = (AppScreen.titleBarHeight - AppScreen.labelFont.getHeight()) / 2;
-		if (Device.isNokia) titleY += 2;
+		if (PlatformKeys.isNokia) titleY += 2;
 		layoutLines();
 		setOwner(callback);
 	}
@@ -145,14 +145,14 @@ public final class ScrollableTextScreen extends TimetablePage {
 			gameAction = this.getGameAction(keyCode);
 		} catch (final Exception e) {}
 
-		Device.getInstance();
+		PlatformKeys.getInstance();
 		// Keys emulate a 20 px drag: up or '2' scrolls toward the top, and down or '8' scrolls
 		// toward the bottom.
 		if (gameAction == 221 || keyCode == '2') {
 			onPointerPressed(0, 0);
 			onPointerDragged(0, 20 );
 		} else {
-			Device.getInstance();
+			PlatformKeys.getInstance();
 			if (gameAction == 222 || keyCode == '8') {
 				onPointerPressed(0, 20);
 				onPointerDragged(0, 0 );

@@ -25,6 +25,6 @@ final class StationListForm extends ChoiceList {
         // The lookup uses the selected name and the current location. The result becomes the first
         // entry, followed by an empty second entry.
         String type = AreaList.lookupType(AppController2.areas,oldStationName,owner2.currentLocation);
-        setEntries(new String[]{type,""});
+        setHintLines(new String[]{type,""});
     }
 }

@@ -3,9 +3,9 @@
  */
 final class StopTask implements Runnable {
 
-	private final AppController task;
+	private final AppController2 task;
 
-	StopTask(AppController task) {
+	StopTask(AppController2 task) {
 
 		this.task = task;
 	}
@@ -18,7 +18,7 @@ final class StopTask implements Runnable {
 			// If the thread is interrupted here, the busy state is never cleared.
 			Thread.sleep(2000);
 			
-			AppController2.controller.setBusy(false);
+			AppController2.instance.setBusy(false);
 		}
 		catch(Exception ex) {
 			ex.printStackTrace();

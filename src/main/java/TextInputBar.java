@@ -115,10 +115,10 @@ public final class TextInputBar implements Runnable {
 	 * because the character tables stay null until then.
 	 */
 	public static void detectKeyboardType() {
-		int cachedType = App.keyboardSettings.getKeyboardType();
+		int cachedType = AppController2.settings.getKeyboardType();
 		if (cachedType == 0)
 		{
-			if (Device.platform == "nokia") {
+			if (PlatformKeys.platform == "nokia") {
 				String kb = System.getProperty("com.nokia.keyboard.type");
 				if (kb != null) {
 					if (kb.equals("PhoneKeypad"))
@@ -185,48 +185,48 @@ public final class TextInputBar implements Runnable {
 					case 'm': return digitKeyChars0;
 				}
 			} else {
-				Device.getInstance();
+				PlatformKeys.getInstance();
 				if (keyCode == 201) return digitKeyChars1;
-				Device.getInstance();
+				PlatformKeys.getInstance();
 				if (keyCode == 202) return digitKeyChars2;
-				Device.getInstance();
+				PlatformKeys.getInstance();
 				if (keyCode == 203) return digitKeyChars3;
-				Device.getInstance();
+				PlatformKeys.getInstance();
 				if (keyCode == 204) return digitKeyChars4;
-				Device.getInstance();
+				PlatformKeys.getInstance();
 				if (keyCode == 205) return digitKeyChars5;
-				Device.getInstance();
+				PlatformKeys.getInstance();
 				if (keyCode == 206) return digitKeyChars6;
-				Device.getInstance();
+				PlatformKeys.getInstance();
 				if (keyCode == 207) return digitKeyChars7;
-				Device.getInstance();
+				PlatformKeys.getInstance();
 				if (keyCode == 208) return digitKeyChars8;
-				Device.getInstance();
+				PlatformKeys.getInstance();
 				if (keyCode == 209) return digitKeyChars9;
-				Device.getInstance();
+				PlatformKeys.getInstance();
 				if (keyCode == 200) return digitKeyChars0;
 			}
 		}
 		else {
-			Device.getInstance();
+			PlatformKeys.getInstance();
 			if (keyCode == 201) return charsKey1;
-			Device.getInstance();
+			PlatformKeys.getInstance();
 			if (keyCode == 202) return charsKey2;
-			Device.getInstance();
+			PlatformKeys.getInstance();
 			if (keyCode == 203) return charsKey3;
-			Device.getInstance();
+			PlatformKeys.getInstance();
 			if (keyCode == 204) return charsKey4;
-			Device.getInstance();
+			PlatformKeys.getInstance();
 			if (keyCode == 205) return charsKey5;
-			Device.getInstance();
+			PlatformKeys.getInstance();
 			if (keyCode == 206) return charsKey6;
-			Device.getInstance();
+			PlatformKeys.getInstance();
 			if (keyCode == 207) return charsKey7;
-			Device.getInstance();
+			PlatformKeys.getInstance();
 			if (keyCode == 208) return charsKey8;
-			Device.getInstance();
+			PlatformKeys.getInstance();
 			if (keyCode == 209) return charsKey9;
-			Device.getInstance();
+			PlatformKeys.getInstance();
 			if (keyCode == 200) return charsKeySpace;
 			// These tables are filled only in half qwerty mode. Otherwise they are null, which
 			// callers treat like an unmapped key.
@@ -240,14 +240,14 @@ public final class TextInputBar implements Runnable {
 	}
 	
 	public static boolean isBackspace(int keyCode) {
-		Device.getInstance();
+		PlatformKeys.getInstance();
 		if (keyCode == -204) return true;
 		else return false;
 		
 	}
 	
 	public static boolean isSelectKey(int keyCode) {
-		Device.getInstance();
+		PlatformKeys.getInstance();
 		if (keyCode == 225) return true;
 		else return false;
 	}
@@ -284,7 +284,7 @@ public final class TextInputBar implements Runnable {
         	updateScrollOffset();
         	startNewChar = true;
         } else {
-        	Device.getInstance();
+        	PlatformKeys.getInstance();
         	// 223 moves the cursor left and 224 moves it right.
         	if (keyCode == 223) {
         		if (cursorPos > 0) {
@@ -293,7 +293,7 @@ public final class TextInputBar implements Runnable {
         			startNewChar = true;
         		}
         	} else {
-        		Device.getInstance();
+        		PlatformKeys.getInstance();
         		if (keyCode == 224) {
         			if (cursorPos < textBuffer.length()) {
         				// While cycling, the cursor already sits after the open character, so this
@@ -305,9 +305,9 @@ public final class TextInputBar implements Runnable {
         			}
         		} else {
         			// up and down keys are ignored
-        			Device.getInstance();
+        			PlatformKeys.getInstance();
         			if (keyCode != 221) {
-        				Device.getInstance();
+        				PlatformKeys.getInstance();
         				if (keyCode != 222) {
         					if (keyboardMode == 2) {
         						if (maxLength > 0 && textBuffer.length() == maxLength) return;
@@ -324,9 +324,9 @@ public final class TextInputBar implements Runnable {
         						if (maxLength > 0 && textBuffer.length() == maxLength) return;
         						insertChar(keyCode);
         					} else {
-        						Device.getInstance();
+        						PlatformKeys.getInstance();
         						if (keyCode >= 200) {
-        							Device.getInstance();
+        							PlatformKeys.getInstance();
         							if (keyCode <= 209) {
         								// When the buffer is full, a repeat of the same key may
         								// still cycle, because that replaces a character rather
@@ -351,7 +351,7 @@ public final class TextInputBar implements Runnable {
 	private void insertChar(int keyCode) {
 		if(keyCode == -1) return;
 		boolean send = false;
-		if (Device.platform == "bb" && altKeyMap) {
+		if (PlatformKeys.platform == "bb" && altKeyMap) {
 			char[] chars = getKeyChars(keyCode);
 			if( chars != null ) {
 				textBuffer.insert(cursorPos, chars[0]);
@@ -495,7 +495,7 @@ public final class TextInputBar implements Runnable {
 		// Baseline for a BOTTOM anchor that centres the font in the row. For example, a 28 px row
 		// with a 16 px font gives 28 - 6 = 22.
 		int h = rowHeight - (rowHeight - g.getFont().getHeight()) / 2;
-		if (Device.isNokia) h++;
+		if (PlatformKeys.isNokia) h++;
 		g.drawString(text, AppScreen.locationMenu/2, y + h, Graphics.BOTTOM | Graphics.HCENTER);
 		
 		if( expanded ) {
@@ -608,7 +608,7 @@ public final class TextInputBar implements Runnable {
 		
 		if (y > ty && y < fromY1b) {
 			expanded = !expanded;
-			App.keyboardBar.recalcBarHeight();
+			recalcBarHeight();
 			return;
 		}
 		
@@ -635,22 +635,22 @@ public final class TextInputBar implements Runnable {
 				// Maps the panel index to a raw key code. The code reaches the page through
 				// pressKey, not handleKeyPress.
 				switch (selectedKey) {
-					case 0: Device.getInstance(); keyCode = 201; break;
-					case 1: Device.getInstance(); keyCode = 202; break;
-					case 2: Device.getInstance(); keyCode = 203; break; 
-					case 3: Device.getInstance(); keyCode = 204; break; 
-					case 4: Device.getInstance(); keyCode = 205; break; 
-					case 5: Device.getInstance(); keyCode = 206; break;
+					case 0: PlatformKeys.getInstance(); keyCode = 201; break;
+					case 1: PlatformKeys.getInstance(); keyCode = 202; break;
+					case 2: PlatformKeys.getInstance(); keyCode = 203; break; 
+					case 3: PlatformKeys.getInstance(); keyCode = 204; break; 
+					case 4: PlatformKeys.getInstance(); keyCode = 205; break; 
+					case 5: PlatformKeys.getInstance(); keyCode = 206; break;
 					case 6: keyCode = AppScreen.upKeyCode; break;
 					case 7: keyCode = AppScreen.clearKeyCode; break;
-					case 8: Device.getInstance(); keyCode = 206; break;
-					case 9: Device.getInstance(); keyCode = 207; break;
-					case 10: Device.getInstance(); keyCode = 208; break;
-					case 11: Device.getInstance(); keyCode = 209; break;
-					case 12: Device.getInstance(); keyCode = 200; break;
-					case 13: Device.getInstance(); keyCode = 211; break;
-					case 14: Device.getInstance(); keyCode = 222; break;
-					case 15: Device.getInstance(); keyCode = 225; break;
+					case 8: PlatformKeys.getInstance(); keyCode = 206; break;
+					case 9: PlatformKeys.getInstance(); keyCode = 207; break;
+					case 10: PlatformKeys.getInstance(); keyCode = 208; break;
+					case 11: PlatformKeys.getInstance(); keyCode = 209; break;
+					case 12: PlatformKeys.getInstance(); keyCode = 200; break;
+					case 13: PlatformKeys.getInstance(); keyCode = 211; break;
+					case 14: PlatformKeys.getInstance(); keyCode = 222; break;
+					case 15: PlatformKeys.getInstance(); keyCode = 225; break;
 				}
 				if (keyCode != -99999) {
 					needsRedraw = true;

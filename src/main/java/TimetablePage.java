@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Graphics;
 
 /**
@@ -25,6 +26,7 @@ public abstract class TimetablePage {
     protected TextInputBar dragHandler;
     public boolean dragEnabled; // is drag bar enabled?
     public String title;
+    public TimetablePage parentScreen;
     private boolean hasCommandMenu;
     private AlertDialog commandMenu;
     public static String okLabel = new String("OK ");
@@ -117,6 +119,9 @@ public abstract class TimetablePage {
      * handle a newly pressed key in children
      **/
     protected void onKeyPressed(int kc) {
+    }
+
+    public void onCommand(Command c) {
     }
 
     /**

@@ -29,48 +29,48 @@ public final class VirtualKeyboard {
      * Key positions assume a layout 320 wide. Each key code is the character code of its label,
      * for example 113 for "q".
      */
-    private KeyButton keyQ = new KeyButton(2, rowOneY, keyWidth, keyHeight, "q", 113);
-    private KeyButton keyW = new KeyButton(34, rowOneY, keyWidth, keyHeight, "w", 119);
-    private KeyButton keyE = new KeyButton(66, rowOneY, keyWidth, keyHeight, "e", 101);
-    private KeyButton keyR = new KeyButton(98, rowOneY, keyWidth, keyHeight, "r", 114);
-    private KeyButton keyT = new KeyButton(130, rowOneY, keyWidth, keyHeight, "t", 116);
-    private KeyButton keyY = new KeyButton(162, rowOneY, keyWidth, keyHeight, "y", 121);
-    private KeyButton keyU = new KeyButton(194, rowOneY, keyWidth, keyHeight, "u", 117);
-    private KeyButton keyI = new KeyButton(226, rowOneY, keyWidth, keyHeight, "i", 105);
-    private KeyButton keyO = new KeyButton(258, rowOneY, keyWidth, keyHeight, "o", 111);
-    private KeyButton keyP = new KeyButton(290, rowOneY, keyWidth, keyHeight, "p", 112);
+    private ScaledBounds keyQ = new ScaledBounds(2, rowOneY, keyWidth, keyHeight, "q", 113);
+    private ScaledBounds keyW = new ScaledBounds(34, rowOneY, keyWidth, keyHeight, "w", 119);
+    private ScaledBounds keyE = new ScaledBounds(66, rowOneY, keyWidth, keyHeight, "e", 101);
+    private ScaledBounds keyR = new ScaledBounds(98, rowOneY, keyWidth, keyHeight, "r", 114);
+    private ScaledBounds keyT = new ScaledBounds(130, rowOneY, keyWidth, keyHeight, "t", 116);
+    private ScaledBounds keyY = new ScaledBounds(162, rowOneY, keyWidth, keyHeight, "y", 121);
+    private ScaledBounds keyU = new ScaledBounds(194, rowOneY, keyWidth, keyHeight, "u", 117);
+    private ScaledBounds keyI = new ScaledBounds(226, rowOneY, keyWidth, keyHeight, "i", 105);
+    private ScaledBounds keyO = new ScaledBounds(258, rowOneY, keyWidth, keyHeight, "o", 111);
+    private ScaledBounds keyP = new ScaledBounds(290, rowOneY, keyWidth, keyHeight, "p", 112);
 
-    private KeyButton keyA = new KeyButton(18, rowTwoY, keyWidth, keyHeight, "a", 97);
-    private KeyButton keyS = new KeyButton(50, rowTwoY, keyWidth, keyHeight, "s", 115);
-    private KeyButton keyD = new KeyButton(82, rowTwoY, keyWidth, keyHeight, "d", 100);
-    private KeyButton keyF = new KeyButton(114, rowTwoY, keyWidth, keyHeight, "f", 102);
-    private KeyButton keyG = new KeyButton(146, rowTwoY, keyWidth, keyHeight, "g", 103);
-    private KeyButton keyH = new KeyButton(178, rowTwoY, keyWidth, keyHeight, "h", 104);
-    private KeyButton keyJ = new KeyButton(210, rowTwoY, keyWidth, keyHeight, "j", 106);
-    private KeyButton keyK = new KeyButton(242, rowTwoY, keyWidth, keyHeight, "k", 107);
-    private KeyButton keyL = new KeyButton(274, rowTwoY, keyWidth, keyHeight, "l", 108);
+    private ScaledBounds keyA = new ScaledBounds(18, rowTwoY, keyWidth, keyHeight, "a", 97);
+    private ScaledBounds keyS = new ScaledBounds(50, rowTwoY, keyWidth, keyHeight, "s", 115);
+    private ScaledBounds keyD = new ScaledBounds(82, rowTwoY, keyWidth, keyHeight, "d", 100);
+    private ScaledBounds keyF = new ScaledBounds(114, rowTwoY, keyWidth, keyHeight, "f", 102);
+    private ScaledBounds keyG = new ScaledBounds(146, rowTwoY, keyWidth, keyHeight, "g", 103);
+    private ScaledBounds keyH = new ScaledBounds(178, rowTwoY, keyWidth, keyHeight, "h", 104);
+    private ScaledBounds keyJ = new ScaledBounds(210, rowTwoY, keyWidth, keyHeight, "j", 106);
+    private ScaledBounds keyK = new ScaledBounds(242, rowTwoY, keyWidth, keyHeight, "k", 107);
+    private ScaledBounds keyL = new ScaledBounds(274, rowTwoY, keyWidth, keyHeight, "l", 108);
 
     /**
      * Blank keys carry -1, which is the same value findKeyAt returns when no key is hit.
      */
-    private KeyButton blankLeftKey = new KeyButton(2, rowThreeY, wideKeyWidth, keyHeight, "", -1);
-    private KeyButton keyZ = new KeyButton(50, rowThreeY, keyWidth, keyHeight, "z", 122);
-    private KeyButton keyX = new KeyButton(82, rowThreeY, keyWidth, keyHeight, "x", 120);
-    private KeyButton keyC = new KeyButton(114, rowThreeY, keyWidth, keyHeight, "c", 99);
-    private KeyButton keyV = new KeyButton(146, rowThreeY, keyWidth, keyHeight, "v", 118);
-    private KeyButton keyB = new KeyButton(178, rowThreeY, keyWidth, keyHeight, "b", 98);
-    private KeyButton keyN = new KeyButton(210, rowThreeY, keyWidth, keyHeight, "n", 110);
-    private KeyButton keyM = new KeyButton(242, rowThreeY, keyWidth, keyHeight, "m", 109);
-    private KeyButton keyDelete = new KeyButton(274, rowThreeY, wideKeyWidth, keyHeight, "DEL", AppScreen.deleteKeyCode);
+    private ScaledBounds blankLeftKey = new ScaledBounds(2, rowThreeY, wideKeyWidth, keyHeight, "", -1);
+    private ScaledBounds keyZ = new ScaledBounds(50, rowThreeY, keyWidth, keyHeight, "z", 122);
+    private ScaledBounds keyX = new ScaledBounds(82, rowThreeY, keyWidth, keyHeight, "x", 120);
+    private ScaledBounds keyC = new ScaledBounds(114, rowThreeY, keyWidth, keyHeight, "c", 99);
+    private ScaledBounds keyV = new ScaledBounds(146, rowThreeY, keyWidth, keyHeight, "v", 118);
+    private ScaledBounds keyB = new ScaledBounds(178, rowThreeY, keyWidth, keyHeight, "b", 98);
+    private ScaledBounds keyN = new ScaledBounds(210, rowThreeY, keyWidth, keyHeight, "n", 110);
+    private ScaledBounds keyM = new ScaledBounds(242, rowThreeY, keyWidth, keyHeight, "m", 109);
+    private ScaledBounds keyDelete = new ScaledBounds(274, rowThreeY, wideKeyWidth, keyHeight, "DEL", AppScreen.deleteKeyCode);
 
-    private KeyButton blankBottomKey = new KeyButton(2, rowFourY, 60, keyHeight, "", -1);
+    private ScaledBounds blankBottomKey = new ScaledBounds(2, rowFourY, 60, keyHeight, "", -1);
     /**
      * 9998 marks the key that switches between the letter and numeric layouts.
      */
-    private KeyButton keySymbols = new KeyButton(66, rowFourY, 43, keyHeight, "123", 9998);
-    private KeyButton keySpace = new KeyButton(114, rowFourY, 92, keyHeight, "SPACE", 32);
-    private KeyButton keyPeriod = new KeyButton(210, rowFourY, 43, keyHeight, ".", 46);
-    private KeyButton keyEnter = new KeyButton(258, rowFourY, 59, keyHeight, "EN", AppScreen.enterKeyCode);
+    private ScaledBounds keySymbols = new ScaledBounds(66, rowFourY, 43, keyHeight, "123", 9998);
+    private ScaledBounds keySpace = new ScaledBounds(114, rowFourY, 92, keyHeight, "SPACE", 32);
+    private ScaledBounds keyPeriod = new ScaledBounds(210, rowFourY, 43, keyHeight, ".", 46);
+    private ScaledBounds keyEnter = new ScaledBounds(258, rowFourY, 59, keyHeight, "EN", AppScreen.enterKeyCode);
 
     /**
      * 33 keys in four rows. Drawing and hit testing walk this array in order.
@@ -85,25 +85,25 @@ public final class VirtualKeyboard {
     /**
      * Keys of the numeric layout.
      */
-    private KeyButton key1 = new KeyButton(2, rowOneY, numericKeyHeight, keyHeight, "1", 49);
-    private KeyButton key2 = new KeyButton(66, rowOneY, numericKeyHeight, keyHeight, "2", 50);
-    private KeyButton key3 = new KeyButton(130, rowOneY, numericKeyHeight, keyHeight, "3", 51);
-    private KeyButton key4 = new KeyButton(194, rowOneY, numericKeyHeight, keyHeight, "4", 52);
-    private KeyButton key5 = new KeyButton(258, rowOneY, numericKeyHeight, keyHeight, "5", 53);
+    private ScaledBounds key1 = new ScaledBounds(2, rowOneY, numericKeyHeight, keyHeight, "1", 49);
+    private ScaledBounds key2 = new ScaledBounds(66, rowOneY, numericKeyHeight, keyHeight, "2", 50);
+    private ScaledBounds key3 = new ScaledBounds(130, rowOneY, numericKeyHeight, keyHeight, "3", 51);
+    private ScaledBounds key4 = new ScaledBounds(194, rowOneY, numericKeyHeight, keyHeight, "4", 52);
+    private ScaledBounds key5 = new ScaledBounds(258, rowOneY, numericKeyHeight, keyHeight, "5", 53);
 
-    private KeyButton key6 = new KeyButton(2, rowTwoY, numericKeyHeight, keyHeight, "6", 54);
-    private KeyButton key7 = new KeyButton(66, rowTwoY, numericKeyHeight, keyHeight, "7", 55);
-    private KeyButton key8 = new KeyButton(130, rowTwoY, numericKeyHeight, keyHeight, "8", 56);
-    private KeyButton key9 = new KeyButton(194, rowTwoY, numericKeyHeight, keyHeight, "9", 57);
-    private KeyButton key0 = new KeyButton(258, rowTwoY, numericKeyHeight, keyHeight, "0", 48);
+    private ScaledBounds key6 = new ScaledBounds(2, rowTwoY, numericKeyHeight, keyHeight, "6", 54);
+    private ScaledBounds key7 = new ScaledBounds(66, rowTwoY, numericKeyHeight, keyHeight, "7", 55);
+    private ScaledBounds key8 = new ScaledBounds(130, rowTwoY, numericKeyHeight, keyHeight, "8", 56);
+    private ScaledBounds key9 = new ScaledBounds(194, rowTwoY, numericKeyHeight, keyHeight, "9", 57);
+    private ScaledBounds key0 = new ScaledBounds(258, rowTwoY, numericKeyHeight, keyHeight, "0", 48);
 
-    private KeyButton numericDeleteKey = new KeyButton(274, rowThreeY, wideKeyWidth, keyHeight, "DEL", AppScreen.deleteKeyCode);
+    private ScaledBounds numericDeleteKey = new ScaledBounds(274, rowThreeY, wideKeyWidth, keyHeight, "DEL", AppScreen.deleteKeyCode);
 
-    private KeyButton numericBlankKey = new KeyButton(2, rowFourY, 60, keyHeight, "", -1);
-    private KeyButton keyAbc = new KeyButton(66, rowFourY, 43, keyHeight, "abc", 9998);
-    private KeyButton numericSpaceKey = new KeyButton(114, rowFourY, 92, keyHeight, "SPACE", 32);
-    private KeyButton numericPeriodKey = new KeyButton(210, rowFourY, 43, keyHeight, ".", 46);
-    private KeyButton numericEnterKey = new KeyButton(258, rowFourY, 59, keyHeight, "EN", AppScreen.enterKeyCode);
+    private ScaledBounds numericBlankKey = new ScaledBounds(2, rowFourY, 60, keyHeight, "", -1);
+    private ScaledBounds keyAbc = new ScaledBounds(66, rowFourY, 43, keyHeight, "abc", 9998);
+    private ScaledBounds numericSpaceKey = new ScaledBounds(114, rowFourY, 92, keyHeight, "SPACE", 32);
+    private ScaledBounds numericPeriodKey = new ScaledBounds(210, rowFourY, 43, keyHeight, ".", 46);
+    private ScaledBounds numericEnterKey = new ScaledBounds(258, rowFourY, 59, keyHeight, "EN", AppScreen.enterKeyCode);
 
     /**
      * 16 keys. Row three holds only DEL.
@@ -141,7 +141,7 @@ public final class VirtualKeyboard {
 
         Object[] keys = (numericMode ? numericKeys : letterKeys);
         for (int i = 0; i < keys.length; ++i) {
-            KeyButton key = (KeyButton) keys[i];
+            ScaledBounds key = (ScaledBounds) keys[i];
             // A selected key is highlighted once and then cleared, and only when the input bar
             // asks for a redraw.
             if (listener.needsRedraw && key.selected) {
@@ -168,7 +168,7 @@ public final class VirtualKeyboard {
     public final int findKeyAt(int x, int y) {
         Object[] keys = (numericMode ? numericKeys : letterKeys);
         for (int i = 0; i < keys.length; ++i) {
-            KeyButton key = (KeyButton) keys[i];
+            ScaledBounds key = (ScaledBounds) keys[i];
             // Strict comparisons, so a point on a key's edge hits no key.
             if (x - offsetX > key.left && x - offsetX < key.left + key.right && y > key.top && y < key.top + key.bottom) {
                 key.selected = true;
