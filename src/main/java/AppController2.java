@@ -214,11 +214,12 @@ public final class AppController2 implements ResultListener, DataReceiver {
         for (int i = 0; i < n; i++) {
             int index = ((Tag) departures.elementAt(i)).index;
             int time = index / 10000;
-            Station train = currentLocation.getChildren()[index % 10000];
+            int row = index % 10000;
+            Station train = currentLocation.getChildren()[row];
             // the destination starts at column 11, where typing searches
             rows[i] = twoDigits(time / 100) + ":" + twoDigits(time % 100) + "      " + train.shortName + " "
                     + train.lineName;
-            notes[i] = currentLocation.getItemLabel(index % 10000 + 1);
+            notes[i] = currentLocation.getItemLabel(row + 1);
             if (notes[i].length() == 0) {
                 notes[i] = station;
             }
