@@ -38,7 +38,10 @@ final class Emulator {
                 "org/microemu/device/large/device.xml", jad });
         waitFor(() -> MIDletBridge.getCurrentMIDlet() != null && MIDletBridge.getCurrentMIDlet() != before);
         loader = MIDletBridge.getCurrentMIDlet().getClass().getClassLoader();
-        waitFor(() -> controller() != null && get(controller(), "startScreen") != null && page() != null);
+        waitFor(() -> controller() != null && get(controller(), "startScreen") != null && page() != null
+                && get(cls("RepaintThread"), "sharedInstance") != null
+                && ((Thread) get(cls("RepaintThread"), "sharedInstance")).isAlive()
+                && get(cls("HttpRequestSender"), "instance") != null);
     }
 
     static void start(String id) throws Exception {
