@@ -20,8 +20,7 @@ public final class AlertDialog implements ResultListener {
 		this.displayable = d;
 		this.action = action;
 
-		// init is passed null rather than title, so this dialog is always titled "Alert".
-		init(null,message);
+		init(title,message);
 	}
 
 	/**
@@ -32,7 +31,7 @@ public final class AlertDialog implements ResultListener {
 		this.firstAction = firstAction;
 		this.secondAction = secondAction;
 
-		init(null,message);
+		init(title,message);
 	}
 
 	private void init(String title,String message) {
@@ -75,7 +74,7 @@ public final class AlertDialog implements ResultListener {
 
 	public final void update(String text) {
                 // The OK command is removed before the new text is shown.
-                alert.appendMessage(TimetablePage.okLabel);
+                alert.getMessages().removeCommand(TimetablePage.okLabel);
                 alert.showMessage(text);
 	}
 

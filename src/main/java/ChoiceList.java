@@ -27,7 +27,7 @@ public class ChoiceList extends TimetablePage {
 	private boolean truncateLongItems = false;
 	private boolean scrollUpPressed = false;
 	private boolean scrollDownPressed = false;
-	private int lastDrawnSelection;
+	private int lastDrawnSelection = -1;
 	private int leftPad;
 	private int scrollOffset;
 	private Image scrollHighlight = null;
@@ -201,7 +201,6 @@ public class ChoiceList extends TimetablePage {
 				String[] empty = { "", "" };
 				setHintLines(empty);
 			}
-			lastDrawnSelection = selected;
 			g.setColor(backgroundColor); // widget background color
 			g.fillRect(0, 0, getScreenWidth(), getContentHeight());
 
@@ -337,10 +336,8 @@ public class ChoiceList extends TimetablePage {
 				g.translate(-left, -y);
 				y += rowHeight2;
 			}
+			lastDrawnSelection = this.selected;
 
-			// scroll thumb position
-			this.thumbY = this.firstVisible * this.rowHeight2 * (this.getScrollLimit() - this.thumbHeight)
-					/ (this.contentHeight - this.getScrollLimit()) + AppScreen.titleBarHeight;
 			if (this.contentHeight > this.getScrollLimit()) {
 				// scroll track
 				g.setColor(this.scrollTrackColor);
@@ -350,6 +347,9 @@ public class ChoiceList extends TimetablePage {
 				if (this.thumbHeight < 15) {
 					this.thumbHeight = 15;
 				}
+				// scroll thumb position
+				this.thumbY = this.firstVisible * this.rowHeight2 * (this.getScrollLimit() - this.thumbHeight)
+						/ (this.contentHeight - this.getScrollLimit()) + AppScreen.titleBarHeight;
 				g.setColor(this.scrollThumbColor);
 				g.fillRect(this.scrollBarX, this.thumbY + 2, this.scrollBarWidth, this.thumbHeight - 3);
 
@@ -517,7 +517,7 @@ public class ChoiceList extends TimetablePage {
 						setSelectedIndex(0);
 						canScroll();
 					} else {
-						appendMessage(AppController2.instance.goLabel);
+						getMessages().removeCommand(AppController2.instance.goLabel);
 					}
 				}
 				searchLength = query.length();
@@ -688,7 +688,7 @@ public class ChoiceList extends TimetablePage {
 	}
 
 	public final void enableTruncation(final boolean val) {
-		truncateLongItems = true;
+		truncateLongItems = val;
 	}
 
 	public final void resetTextOffset(final int val) {
@@ -696,7 +696,7 @@ public class ChoiceList extends TimetablePage {
 	}
 
 	public final void enableIcons(final boolean val) {
-		showIcons = true;
+		showIcons = val;
 	}
 
 	public final boolean fitsWidth(final String s) {
@@ -750,10 +750,11 @@ public class ChoiceList extends TimetablePage {
 
 	/**
 	 * Any x right of upButtonX minus one button width counts, so this is a full-height strip two
-	 * buttons wide. The positions come from the last paint with the header visible.
+	 * buttons wide. The positions come from the last paint that drew the buttons; until one has,
+	 * no x counts.
 	 */
 	private boolean isOverScrollButton(final int x) {
-		if (x > (upButtonX - upButtonSize)) {
+		if (upButtonSize > 0 && x > (upButtonX - upButtonSize)) {
 			return true;
 		} else {
 			return false;

@@ -38,7 +38,9 @@ public final class HttpLoader extends Thread {
                 } else {
                     synchronized (this.lock) {
                         try {
-                            this.lock.wait();
+                            // Checked again under the lock, so a request or shutdown that came
+                            // after the check above is not missed.
+                            if (this.queue.size() == 0 && this.running) this.lock.wait();
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -84,7 +86,7 @@ public final class HttpLoader extends Thread {
                     this.currentRequest = task;
                     if (task.url == null) {
                         throw new IllegalArgumentException();
-                    } else if (!task.url.startsWith("http://")) {
+                    } else if (!task.url.startsWith("http://") && !task.url.startsWith("https://")) {
                         task.url = "http://" + task.url;
                     }
                     Request request = task;
@@ -151,7 +153,15 @@ public final class HttpLoader extends Thread {
         } catch (Throwable e12) {
             reportError(task, new StringBuffer().append("Error while forming connection.").append(e12.getMessage()).toString());
         }
-        // Cleared so that getQueuedSize and closeAll no longer see the finished request.
+        // Closed here as well, so a request that failed leaves nothing open, and cleared so that
+        // getQueuedSize and closeAll no longer see the finished request.
+        try {
+            if (this.inputStream != null) this.inputStream.close();
+            if (this.connection != null) this.connection.close();
+        } catch (Exception e13) {
+            e13.printStackTrace();
+        }
+        this.inputStream = null;
         this.connection = null;
         this.currentRequest = null;
         if (!enqueueRan && !otherResult) {

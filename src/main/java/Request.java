@@ -67,9 +67,9 @@ public class Request {
 		// lines from left to right.
 		int count = direction == 0 ? height : width;
 		for (int index = 0; index < count; ++index) {
-			// count must be at least 2, since count - 1 is the divisor. With count 3, weights are
-			// 3, 1 and 0: the first line is startColor and the last is endColor.
-			int weight = (count * (count - 1 - index)) / (count - 1);
+			// With count 3, weights are 3, 1 and 0: the first line is startColor and the last is
+			// endColor. A single line is startColor.
+			int weight = count > 1 ? (count * (count - 1 - index)) / (count - 1) : count;
 			g.setColor((((startColor >> 16) & 0xFF) * weight  + ((endColor >> 16) & 0xFF) * (count - weight)) / count << 16 |
 			(((startColor >> 8) & 0xFF) * weight + ((endColor >> 8) & 0xFF) * (count - weight)) / count << 8 |
 			((startColor & 0xFF) * weight + (endColor & 0xFF) * (count - weight)) / count);
@@ -117,6 +117,7 @@ public class Request {
 	public Request(String url, int priority, DataReceiver connection) {
 		this.state = -1;
 		this.url = url;
+		this.priority = priority;
 		this.state++;
 		this.connection = connection;
 		if (this.url == null || this.state == -1 || this.connection == null) {

@@ -90,6 +90,8 @@ public final class ScrollableTextScreen extends TimetablePage {
 		
 		if ((contentHeight) > getVisibleHeight()) {
 
+			thumbHeight =  (getVisibleHeight() * this.getVisibleHeight()) / contentHeight;
+
 			// Scales the scroll range onto the track. With visible 100, content 200, thumb 50 and
 			// scrollY 50, the offset is 50*50/100 = 25.
 			thumbOffset = (scrollY * (getVisibleHeight() - thumbHeight)) / (contentHeight - getVisibleHeight());
@@ -97,8 +99,6 @@ public final class ScrollableTextScreen extends TimetablePage {
 			// scrollbar
 			g.setColor(scrollTrackColor);
 			g.fillRect(getScreenWidth() - 7, 0, 7, getVisibleHeight());
-
-			thumbHeight =  (getVisibleHeight() * this.getVisibleHeight()) / contentHeight;
 
 			// scrollbar thumb
 			g.setColor(0xffffff); // bright side

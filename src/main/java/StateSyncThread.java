@@ -21,9 +21,10 @@ final class StateSyncThread extends Thread {
 		//Give up if the start screen doesn't become current
 		while (repeat++ < 100) {
 			if (app.mainCanvas.getCurrentScreen() != app.startScreen) {
+				waitPoll();
 			} else break;
 		}
-		if (repeat == 100) return;
+		if (repeat > 100) return;
 
 		if (!isForward) {
 			PlatformKeys.getInstance();
@@ -35,9 +36,10 @@ final class StateSyncThread extends Thread {
 		//Wait for LocationMenu to become current
 		while (repeat++ < 100) {
 			if (app.mainCanvas.getCurrentScreen() != app.locationMenu) {
+				waitPoll();
 			} else break;
 		}
-		if (repeat == 100) return;
+		if (repeat > 100) return;
 		// The selection is read before any step, so if the current entry already matches, no step
 		// key is sent.
 		String state = app.locationMenu.getItem(app.locationMenu.getSelectedIndex());
@@ -49,11 +51,22 @@ final class StateSyncThread extends Thread {
 			app.mainCanvas.pressKey(222);
 			state = app.locationMenu.getItem(app.locationMenu.getSelectedIndex());
 		}
-		if (repeat == 100) return;
+		if (repeat > 100) return;
 
 		PlatformKeys.getInstance();
 		// Confirms whatever is selected, which is the last entry when no label matched.
 		app.mainCanvas.pressKey(225);
 
+	}
+
+	/**
+	 * Polls come 50 ms apart, so a wait of 100 polls gives a screen five seconds.
+	 */
+	private static void waitPoll() {
+		try {
+			sleep(50);
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
 	}
 }

@@ -669,13 +669,13 @@ public final class TextInputBar implements Runnable {
 	}
 	
 	public final void setMaxLength(int max) {
-		this.maxLength = 9;
+		this.maxLength = max;
 	}
 	
 	public final void setAltKeyMap(boolean alt) {
 		this.altKeyMap = alt;
 		if (candidatePanel != null) {
-			candidatePanel.showNumeric(true);
+			candidatePanel.showNumeric(alt);
 		}
 	}
 	

@@ -56,9 +56,9 @@ public abstract class TimetablePage {
     }
 
     /**
-     * height of the bottom hint bar
+     * height of the bottom hint bar: one row, or two when a second line is set
      **/
-    private int headerHeight = 0;
+    private int headerHeight = rowHeight;
 
     /**
      * enable or disable the drag bar; enabling creates a new TextInputBar
@@ -82,7 +82,7 @@ public abstract class TimetablePage {
     }
 
     public final void appendMessage(String msg) {
-        messages.removeCommand(msg);
+        messages.addCommand(msg);
     }
 
     public final boolean containsMessage(String msg) {
@@ -108,9 +108,9 @@ public abstract class TimetablePage {
     protected int getContentHeight() {
         int h = AppScreen.screenHeight;
         if (headerVisible) {
-            // Example: a screenHeight of 320 with a rowHeight of 16 gives 304, the y where
+            // Example: a screenHeight of 320 with a one-row bar of 16 gives 304, the y where
             // paintAll starts the hint bar.
-            h -= rowHeight;
+            h -= headerHeight;
         }
         return h;
     }
@@ -225,11 +225,11 @@ public abstract class TimetablePage {
     public final void enableDrag(boolean enable) {
         // Call this only after setDragEnabled(true). Otherwise dragHandler is null and this throws
         // NullPointerException.
-        dragHandler.setAltKeyMap(true);
+        dragHandler.setAltKeyMap(enable);
     }
 
     public final void showMessages(boolean b) {
-        messages.keepPending = true;
+        messages.keepPending = b;
     }
 
     public final void pressKey(int i) {
@@ -257,11 +257,11 @@ public abstract class TimetablePage {
 
     public final void setHintLines(String[] lines) {
         hintLines = lines;
+        headerHeight = lines != null && lines[1] != null && lines[1].length() > 0 ? doubleRowHeight : rowHeight;
     }
 
     public final void showHeader(boolean b) {
-        headerVisible = true;
-        headerHeight = rowHeight;
+        headerVisible = b;
     }
 
     // no default screen; always returns null

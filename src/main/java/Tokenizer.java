@@ -1,4 +1,5 @@
 import java.util.Enumeration;
+import java.util.NoSuchElementException;
 
 public final class Tokenizer implements Enumeration {
     private int position = 0;
@@ -55,7 +56,7 @@ public final class Tokenizer implements Enumeration {
         this.pending = false;
         this.savedPosition = -1;
         if (this.position >= this.length) {
-            return "true";
+            throw new NoSuchElementException();
         }
         int start = this.position;
         int end;

@@ -180,10 +180,10 @@ public final class VirtualKeyboard {
 
     private boolean numericMode;
     /**
-     * Switches to numeric mode; the argument is ignored.
+     * Switches to the numeric layout, or back to the letter layout.
      */
     public final void showNumeric(boolean numericMode) {
-        this.numericMode = true;
+        this.numericMode = numericMode;
     }
 
     // Toggles numeric mode.

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.lang.reflect.Constructor;
+
 import javax.microedition.rms.RecordStore;
 
 import org.junit.After;
@@ -61,6 +63,24 @@ public class LastLineTest {
         assertFalse(clock.isAlive());
         assertNull(Emulator.get(settings, "store"));
         Emulator.waitFor(() -> !MIDletBridge.getCurrentMIDlet().getClass().getName().equals("MIndicatorMidlet"));
+    }
+
+    @Test
+    public void theWalkWaitsForTheStartScreenUnderAnAlertAndGivesUpWhenItNeverShows() throws Exception {
+        Emulator.start("lastline");
+        Object app = Emulator.controller();
+        Constructor<?> walk = Emulator.cls("StateSyncThread").getDeclaredConstructor(app.getClass(), boolean.class, String.class);
+        walk.setAccessible(true);
+        Emulator.call(Emulator.cls("AppController2"), "showError", "Version 1.1.0 is available.");
+        Object alert = Emulator.page();
+        // the alert stays up: the walk gives up and presses nothing on it
+        Emulator.call(walk.newInstance(app, true, "THANE - VASHI, NERUL, PANVEL"), "run");
+        assertSame(alert, Emulator.page());
+        // OK comes late: the walk waits for the start screen, then opens the line
+        ((Thread) walk.newInstance(app, true, "THANE - VASHI, NERUL, PANVEL")).start();
+        Thread.sleep(500);
+        Emulator.key(Emulator.FIRE);
+        assertEquals("THANE", stationsShown()[0]);
     }
 
     @Test

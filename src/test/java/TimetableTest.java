@@ -1,6 +1,11 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.NoSuchElementException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -91,6 +96,20 @@ public class TimetableTest {
                 rows(trains(WESTERN, "ANDHERI", false)));
         Emulator.setTime(2026, 12, 19, 5, 0); // Saturday is a weekday
         assertEquals(5, rows(trains(WESTERN, "ANDHERI", false)).length);
+    }
+
+    @Test
+    public void aTrainLineIsReadTokenByTokenAndNothingComesPastItsEnd() throws Exception {
+        Object stops = Emulator.cls("Tokenizer").getConstructor(String.class, String.class).newInstance(" 3  12 0655 ", " ");
+        assertEquals("3", Emulator.call(stops, "nextToken"));
+        assertEquals("12", Emulator.call(stops, "nextToken"));
+        assertEquals("0655", Emulator.call(stops, "nextToken"));
+        try {
+            Emulator.call(stops, "nextToken");
+            fail();
+        } catch (InvocationTargetException e) {
+            assertTrue(e.getCause() instanceof NoSuchElementException);
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.DeflaterOutputStream;
 
@@ -151,6 +152,35 @@ public class UpdateTest {
         assertEquals("Bad response code 500", check());
         server.stop(0);
         assertEquals("Network Error, please check network settings.For HELP see Menu->Help->Java network Settings", check());
+    }
+
+    @Test
+    public void aRequestThatFailsClosesItsConnection() throws Exception {
+        try (ServerSocket raw = new ServerSocket(0); Socket check = startOn(raw, "http")) {
+            BufferedReader request = new BufferedReader(new InputStreamReader(check.getInputStream()));
+            while (!request.readLine().isEmpty()) {
+            }
+            check.getOutputStream().write("HTTP/1.1 500 Server Error\r\nContent-Length: 5\r\n\r\nerror".getBytes());
+            check.setSoTimeout(5000);
+            assertEquals(-1, request.read());
+        }
+    }
+
+    @Test
+    public void aSecureUpdateUrlIsAskedAsGiven() throws Exception {
+        try (ServerSocket raw = new ServerSocket(0)) {
+            // the silent check at start comes to this server, or accept times out
+            startOn(raw, "https").close();
+        }
+    }
+
+    /**
+     * Starts the suite with its update URL on this server, and takes the silent check at start.
+     */
+    static Socket startOn(ServerSocket raw, String scheme) throws Exception {
+        raw.setSoTimeout(10000);
+        Emulator.start("update", true, Emulator.jad(scheme + "://localhost:" + raw.getLocalPort() + "/update"));
+        return raw.accept();
     }
 
     @Test
