@@ -8,6 +8,8 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Font;
 
+import com.jcraft.jzlib.InflaterInputStream;
+
 public final class TextUtil {
 
     public static String timeText = "";
@@ -294,10 +296,10 @@ public final class TextUtil {
      * Returns null if decompression fails with an IOException.
      */
     public static byte[] inflate(byte[] b) {
-        InflaterStream zs = null;
+        InflaterInputStream zs = null;
         ByteArrayOutputStream baos = null;
         try {
-            zs = new InflaterStream(new ByteArrayInputStream(b));
+            zs = new InflaterInputStream(new ByteArrayInputStream(b));
             baos = new ByteArrayOutputStream();
             while (true) {
                 int ch = zs.read();
