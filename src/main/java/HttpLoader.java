@@ -106,7 +106,7 @@ public final class HttpLoader extends Thread {
                     int code = this.connection.getResponseCode();
                     // On a 302 the request is retried recursively with the decoded Location. The
                     // source info is cleared first, so the redirect target is fetched as given.
-                    if (code == 302) {
+                    if (code == HttpConnection.HTTP_MOVED_TEMP) {
                         String location = this.connection.getHeaderField("Location");
                         task.url = UrlCodec.decode(location);
                         task.sourceInfo = null;
@@ -117,7 +117,7 @@ public final class HttpLoader extends Thread {
                         }
                         fetch(task);
                         return;
-                    } else if (code != 200) {
+                    } else if (code != HttpConnection.HTTP_OK) {
                         throw new AppException(this, new StringBuffer().append("Bad response code ").append(code).toString());
                     } else {
                         byte[] result = readBody(this.connection);

@@ -404,41 +404,41 @@ public final class PlatformKeys {
     // Maps a device key code to the program's key code.
     // Positive codes pass through unchanged in keyboard mode 2; unmapped codes are returned as they are.
     public final int mapKeyCode(int keyCode) {
-        // Codes 8 and 10 are mapped before the keyboard-mode check, so they are translated even in
-        // mode 2.
-        if (keyCode == 8) {
+        // Backspace and enter are mapped before the keyboard-mode check, so they are translated
+        // even in mode 2.
+        if (keyCode == AppScreen.deleteKeyCode) {
             return -204;
-        } else if (keyCode == 10) {
+        } else if (keyCode == AppScreen.enterKeyCode) {
             return 225;
         } else if (keyCode > 0 && TextInputBar.keyboardMode == 2) {
             return keyCode;
         } else {
-            // The ITU-T keypad codes ('#' is 35, '*' is 42, '0' to '9' are 48 to 57) become 211,
-            // 212 and 200 to 209. For example, '5' (53) becomes 205.
+            // The ITU-T keypad codes '#', '*' and '0' to '9' become 211, 212 and 200 to 209. For
+            // example, '5' becomes 205.
             switch (keyCode) {
-                case 35:
+                case Canvas.KEY_POUND:
                     return 211;
-                case 42:
+                case Canvas.KEY_STAR:
                     return 212;
-                case 48:
+                case Canvas.KEY_NUM0:
                     return 200;
-                case 49:
+                case Canvas.KEY_NUM1:
                     return 201;
-                case 50:
+                case Canvas.KEY_NUM2:
                     return 202;
-                case 51:
+                case Canvas.KEY_NUM3:
                     return 203;
-                case 52:
+                case Canvas.KEY_NUM4:
                     return 204;
-                case 53:
+                case Canvas.KEY_NUM5:
                     return 205;
-                case 54:
+                case Canvas.KEY_NUM6:
                     return 206;
-                case 55:
+                case Canvas.KEY_NUM7:
                     return 207;
-                case 56:
+                case Canvas.KEY_NUM8:
                     return 208;
-                case 57:
+                case Canvas.KEY_NUM9:
                     return 209;
                 default:
                     break;

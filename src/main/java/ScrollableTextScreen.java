@@ -74,15 +74,13 @@ public final class ScrollableTextScreen extends TimetablePage {
 		g.translate(translateX, translateY);
 		
 		// Lines start at -scrollY, so a larger scrollY moves the text up.
-		int clipH =  -scrollY;
-		int y =  clipH;
-		int xh =  20;
+		int y = -scrollY;
 		
 		g.setColor(this.textColor);
 		g.setFont(AppScreen.searchBox);
 		for (int i=0; i<lines.size(); i++) {
 			if(y > -15 && y < this.getContentHeight()) {
-				g.drawString((String)lines.elementAt(i), 2, y, xh);
+				g.drawString((String)lines.elementAt(i), 2, y, Graphics.TOP | Graphics.LEFT);
 			}
 			y += lineHeight;
 			if(y > this.getContentHeight()) break;

@@ -246,9 +246,8 @@ public final class TextUtil {
     }
 
     /**
-     * Local time shifted by RepaintThread.lastTime milliseconds, in 12-hour form. Calendar fields
-     * 11, 12 and 9 are HOUR_OF_DAY, MINUTE and AM_PM. For example, 13:05 gives "1:05 PM" and 00:30
-     * gives "12:30 AM"; hours are not zero-padded.
+     * Local time shifted by RepaintThread.lastTime milliseconds, in 12-hour form. For example,
+     * 13:05 gives "1:05 PM" and 00:30 gives "12:30 AM"; hours are not zero-padded.
      */
     public static void updateTimeText() {
         Calendar instance = Calendar.getInstance();
@@ -258,12 +257,12 @@ public final class TextUtil {
         time.setTime(currTime + RepaintThread.lastTime);
         c.setTime(time);
         AppController2.calendar = c;
-        int hour = c.get(11) % 12;
+        int hour = c.get(Calendar.HOUR_OF_DAY) % 12;
         if (hour == 0) {
             hour = 12;
         }
-        int min = c.get(12);
-        String str = c.get(9) == 0 ? " AM" : " PM";
+        int min = c.get(Calendar.MINUTE);
+        String str = c.get(Calendar.AM_PM) == Calendar.AM ? " AM" : " PM";
         StringBuffer sb = new StringBuffer();
         if (min < 10) {
             if (hour < 10) {
