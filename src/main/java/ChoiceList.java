@@ -116,10 +116,8 @@ public class ChoiceList extends TimetablePage {
 			height = itemFont.getHeight();
 		}
 
-		if (((style == 1) || (style == 2))) {
-			if (((style == 1) || (style == 2)) && (AppScreen.screenWidth >= 240)) {
-				height += itemFont.getHeight() / 2;
-			}
+		if (((style == 1) || (style == 2)) && (AppScreen.screenWidth >= 240)) {
+			height += itemFont.getHeight() / 2;
 		}
 		// The row height is the taller of icon and font, plus a gap of 5, or 12 with pointer
 		// events, or 15 on touch screens. The later gap overrides the earlier one.
@@ -238,8 +236,7 @@ public class ChoiceList extends TimetablePage {
 			g.drawString(title2, p, titleBaselineY, anchor);
 
 			final int left = textOffset;
-			final int drawPos = top;	
-			int y = drawPos;
+			int y = top;
 			for (int i = firstVisible; i <= lastVisible; ++i) {
 				final boolean isSelected = (selected == i);
 				g.translate(left, y);
@@ -273,9 +270,7 @@ public class ChoiceList extends TimetablePage {
 					// draw the icon of the selected item
 					try {
 						if (drawIcons && (icons != null) && (icons[i] != null)) {
-							int _y;
-							_y = rowHeight2 / 2;
-							g.drawImage(icons[i], leftPad + (icons[i].getWidth() / 2), _y, Graphics.VCENTER | Graphics.HCENTER);
+							g.drawImage(icons[i], leftPad + (icons[i].getWidth() / 2), rowHeight2 / 2, Graphics.VCENTER | Graphics.HCENTER);
 						}
 					} catch (final Exception e) {
 						e.printStackTrace();
@@ -312,9 +307,7 @@ public class ChoiceList extends TimetablePage {
 					g.drawString(s2, TextXDiff + iconWidth, drawYOffset, Graphics.LEFT | Graphics.TOP);
 				} else {
 					if (drawIcons && (icons != null) && (icons[i] != null)) {
-						int _y;
-						_y = rowHeight2 / 2;
-						g.drawImage(icons[i], leftPad + (icons[i].getWidth() / 2), _y, Graphics.VCENTER | Graphics.HCENTER);
+						g.drawImage(icons[i], leftPad + (icons[i].getWidth() / 2), rowHeight2 / 2, Graphics.VCENTER | Graphics.HCENTER);
 					}
 					// draw the text of an unselected item
 					if (i == highlighted) {

@@ -9,7 +9,6 @@ final class CleanupThread extends Thread {
 	public final void run() {
 		// App cleanup runs before the HTTP sender is shut down.
 		app.cleanup();
-        HttpRequestSender.getInstance();
         HttpRequestSender.shutdown();
     }
 }

@@ -1,4 +1,3 @@
-import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -24,8 +23,6 @@ public final class DirectionPickerScreen extends TimetablePage {
     private boolean dragging;
 
     public DirectionPickerScreen(String upLabel, String downLabel) {
-        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
-
         try {
             this.upLabel = upLabel;
             this.downLabel = downLabel;
@@ -33,11 +30,11 @@ public final class DirectionPickerScreen extends TimetablePage {
             // Only the up images come from resources. The down images are 180-degree rotations of
             // them.
             if (arrowUpImage == null) {
-                this.arrowUpImage = Image.createImage("/res/arrowUp43x42.png");
-                this.arrowDownImage = Request.rotateImage(arrowUpImage, 180);
-                this.focusedArrowUpImage = Image
+                arrowUpImage = Image.createImage("/res/arrowUp43x42.png");
+                arrowDownImage = Request.rotateImage(arrowUpImage, 180);
+                focusedArrowUpImage = Image
                         .createImage("/res/focussedArrowUp43x42.png");
-                this.focusedArrowDownImage = Request
+                focusedArrowDownImage = Request
                         .rotateImage(focusedArrowUpImage, 180);
             }
         } catch (Exception ex) {

@@ -89,8 +89,7 @@ public final class HttpLoader extends Thread {
                     } else if (!task.url.startsWith("http://") && !task.url.startsWith("https://")) {
                         task.url = "http://" + task.url;
                     }
-                    Request request = task;
-                    request.url += task.getSourceName();
+                    task.url += task.getSourceName();
                     this.connection = (HttpConnection) Connector.open(task.url);
                     enqueueRan = true;
                     runTask(task);
@@ -118,7 +117,7 @@ public final class HttpLoader extends Thread {
                         fetch(task);
                         return;
                     } else if (code != HttpConnection.HTTP_OK) {
-                        throw new AppException(this, new StringBuffer().append("Bad response code ").append(code).toString());
+                        throw new AppException(this, "Bad response code " + code);
                     } else {
                         byte[] result = readBody(this.connection);
                         AppController2.loadingIndicator.hide();
@@ -149,9 +148,9 @@ public final class HttpLoader extends Thread {
         } catch (AppException e10) {
             reportError(task, e10.getMessage());
         } catch (Exception e11) {
-            reportError(task, new StringBuffer().append("Error while forming connection.").append(e11.getMessage()).toString());
+            reportError(task, "Error while forming connection." + e11.getMessage());
         } catch (Throwable e12) {
-            reportError(task, new StringBuffer().append("Error while forming connection.").append(e12.getMessage()).toString());
+            reportError(task, "Error while forming connection." + e12.getMessage());
         }
         // Closed here as well, so a request that failed leaves nothing open, and cleared so that
         // getQueuedSize and closeAll no longer see the finished request.
@@ -219,7 +218,7 @@ public final class HttpLoader extends Thread {
         byte[] result;
         if (len >= 0) {
             // The status shows whole kilobytes, so 2500 bytes reads "Loading..2K".
-            AppScreen.getInstance().setStatus(new StringBuffer().append("Loading..").append(len / 1024).append("K").toString());
+            AppScreen.getInstance().setStatus("Loading.." + len / 1024 + "K");
             int totalBytesRead = 0;
             int inputLen = 0;
             ByteArrayOutputStream body = new ByteArrayOutputStream();
@@ -242,11 +241,10 @@ public final class HttpLoader extends Thread {
                 }
             }
             this.inputStream.close();
-            byte[] result2 = body.toByteArray();
+            result = body.toByteArray();
             if (isEns) {
-                result2 = TextUtil.inflate(result2);
+                result = TextUtil.inflate(result);
             }
-            result = result2;
         } else {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             while (true) {
@@ -260,11 +258,10 @@ public final class HttpLoader extends Thread {
                 }
             }
             this.inputStream.close();
-            byte[] buf = baos.toByteArray();
+            result = baos.toByteArray();
             if (isEns) {
-                buf = TextUtil.inflate(buf);
+                result = TextUtil.inflate(result);
             }
-            result = buf;
         }
         return result;
     }

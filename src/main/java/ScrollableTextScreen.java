@@ -68,10 +68,7 @@ public final class ScrollableTextScreen extends TimetablePage {
 		g.setColor(backgroundColor);
 		g.fillRect(0, 0, getScreenWidth(), getContentHeight());
 
-		int translateX = 0;
-		int translateY = AppScreen.titleBarHeight;
-		
-		g.translate(translateX, translateY);
+		g.translate(0, AppScreen.titleBarHeight);
 		
 		// Lines start at -scrollY, so a larger scrollY moves the text up.
 		int y = -scrollY;
@@ -86,7 +83,7 @@ public final class ScrollableTextScreen extends TimetablePage {
 			if(y > this.getContentHeight()) break;
 		}
 		
-		if ((contentHeight) > getVisibleHeight()) {
+		if (contentHeight > getVisibleHeight()) {
 
 			thumbHeight =  (getVisibleHeight() * this.getVisibleHeight()) / contentHeight;
 
@@ -110,7 +107,7 @@ public final class ScrollableTextScreen extends TimetablePage {
                 // title bar
                 Request.fillGradient(g, gradientTop, gradientBottom, 0, 0, getScreenWidth(), AppScreen.titleBarHeight, 0);
                 
-                int x, y2, anchor;
+                int x, anchor;
                 g.setFont(AppScreen.labelFont);
                 
                 final int width = g.getFont().stringWidth(title3);
@@ -118,20 +115,18 @@ public final class ScrollableTextScreen extends TimetablePage {
                 if (width > getScreenWidth()) {
                     anchor = Graphics.TOP | Graphics.LEFT;
                     x = 2;
-                    y2 = titleY;
                 } else {
                     anchor = Graphics.TOP | Graphics.HCENTER;
                     x = getScreenWidth() / 2;
-                    y2 = titleY;
                 }
 
 				// A 1 px black shadow is drawn unless the title colour is 0.
 				if (this.titleColor != 0) {
 					g.setColor(0x000000);
-					g.drawString(title3, x - 1, y2 + 1, anchor);
+					g.drawString(title3, x - 1, titleY + 1, anchor);
 				}
                 g.setColor(this.titleColor);
-                g.drawString(title3, x, y2, anchor);
+                g.drawString(title3, x, titleY, anchor);
 	}
 
 	
@@ -169,27 +164,24 @@ public final class ScrollableTextScreen extends TimetablePage {
 		int dx = pointerX - x;
 		int dy = pointerY - y;
 		
-		rebuild:{
+		if (contentWidth > getScreenWidth()) {
+			scrollX = scrollX + dx;
 
-			if (contentWidth > getScreenWidth()) {
-				scrollX = scrollX + dx;
-
-				if (scrollX < 0) {
-					scrollX = 0;
-				} else if (scrollX + getScreenWidth() > contentWidth) {
-					scrollX = contentWidth - getScreenWidth();
-				}
+			if (scrollX < 0) {
+				scrollX = 0;
+			} else if (scrollX + getScreenWidth() > contentWidth) {
+				scrollX = contentWidth - getScreenWidth();
 			}
-			
-			if (contentHeight > getVisibleHeight()) {
+		}
+		
+		if (contentHeight > getVisibleHeight()) {
 
-				scrollY = scrollY + dy;
+			scrollY = scrollY + dy;
 
-				if (scrollY < 0) {
-					scrollY = -3;
-				} else if (scrollY + getVisibleHeight() > contentHeight) {
-					scrollY = contentHeight - getVisibleHeight();
-				}
+			if (scrollY < 0) {
+				scrollY = -3;
+			} else if (scrollY + getVisibleHeight() > contentHeight) {
+				scrollY = contentHeight - getVisibleHeight();
 			}
 		}
 		

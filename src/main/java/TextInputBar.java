@@ -425,7 +425,6 @@ public final class TextInputBar implements Runnable {
 
 		this.callback = _callback;
 		font = Font.getDefaultFont();
-		font.getHeight();
 		
 		// The row is the search icon's height plus 8 px padding.
 		rowHeight = searchIcon.getHeight() + 8;

@@ -3,7 +3,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Random;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Font;
@@ -13,10 +12,6 @@ import com.jcraft.jzlib.InflaterInputStream;
 public final class TextUtil {
 
     public static String timeText = "";
-
-    static {
-        new Random(System.currentTimeMillis());
-    }
 
     /**
      * Two uppercase hex digits per byte of the default encoding, so "A" gives "41" under an
@@ -33,7 +28,7 @@ public final class TextUtil {
         StringBuffer sb = new StringBuffer();
         int count = hashbytes.length;
         for (int i = 0; i < count; i++) {
-            sb.append(hexByte((long) hashbytes[i], 2));
+            sb.append(hexByte(hashbytes[i], 2));
         }
         return sb.toString();
     }
@@ -81,7 +76,7 @@ public final class TextUtil {
         if ('A' <= ch && ch <= 'F') {
             return (ch - 'A') + 10;
         }
-        throw new IllegalArgumentException(new StringBuffer().append("Invalid hex character: ").append(ch).toString());
+        throw new IllegalArgumentException("Invalid hex character: " + ch);
     }
 
     /**
@@ -139,10 +134,10 @@ public final class TextUtil {
                         // the first line is indented by 4 pixels
                         int max_w3 = i2 <= 0 ? width - 4 : width;
                         for (int j2 = 0; j2 < ast3.length; j2++) {
-                            String token2 = j2 < ast3.length - 1 ? new StringBuffer().append(ast3[j2]).append(" ").toString() : ast3[j2];
+                            String token2 = j2 < ast3.length - 1 ? ast3[j2] + " " : ast3[j2];
                             int token_w2 = fn.stringWidth(token2);
                             if (fn.stringWidth(line_str4) + token_w2 <= max_w3) {
-                                line_str4 = new StringBuffer().append(line_str4).append(token2).toString();
+                                line_str4 = line_str4 + token2;
                             } else {
                                 if (line_str4.trim().length() > 0) {
                                     v.addElement(line_str4);
@@ -177,13 +172,13 @@ public final class TextUtil {
                 for (int j = 0; j < ast2.length; j++) {
                     String token;
                     if (j < ast2.length - 1) {
-                        token = new StringBuffer().append(ast2[j]).append(" ").toString();
+                        token = ast2[j] + " ";
                     } else {
                         token = ast2[j];
                     }
                     int token_w = fn.stringWidth(token);
                     if (fn.stringWidth(line_str2) + token_w <= max_w2) {
-                        line_str2 = new StringBuffer().append(line_str2).append(token).toString();
+                        line_str2 = line_str2 + token;
                     } else {
                         if (line_str2.trim().length() > 0) {
                             v.addElement(line_str2);
@@ -250,11 +245,9 @@ public final class TextUtil {
      * 13:05 gives "1:05 PM" and 00:30 gives "12:30 AM"; hours are not zero-padded.
      */
     public static void updateTimeText() {
-        Calendar instance = Calendar.getInstance();
-        Calendar c = instance;
-        Date time = instance.getTime();
-        long currTime = time.getTime();
-        time.setTime(currTime + RepaintThread.lastTime);
+        Calendar c = Calendar.getInstance();
+        Date time = c.getTime();
+        time.setTime(time.getTime() + RepaintThread.lastTime);
         c.setTime(time);
         AppController2.calendar = c;
         int hour = c.get(Calendar.HOUR_OF_DAY) % 12;
@@ -307,8 +300,7 @@ public final class TextUtil {
                 }
                 baos.write(ch);
             }
-            byte[] result = baos.toByteArray();
-            return result;
+            return baos.toByteArray();
         } catch (IOException ex2) {
             ex2.printStackTrace();
             return null;
