@@ -31,9 +31,9 @@ public class ChoiceList extends TimetablePage {
 	private int leftPad;
 	private int scrollOffset;
 	private Image scrollHighlight = null;
-	private String title2;
+	private String heading;
 	public String[] items;
-	private int searchLength = 0, selected, rowHeight2, visibleRows, top, viewHeight, firstVisible, lastVisible;
+	private int searchLength = 0, selected, rowHeight, visibleRows, top, viewHeight, firstVisible, lastVisible;
 	private int titleHeight;
 	private static Font titleFont;
 	private static Image bulletImage, upArrowImage, downArrowImage;
@@ -67,7 +67,7 @@ public class ChoiceList extends TimetablePage {
 	}
 
 	public ChoiceList(final String title, final String[] elements, final Image[] icons, final int whichList) {
-		title2 = title;
+		heading = title;
 		items = elements;
 		this.icons = icons;
 		allItems = elements;
@@ -121,15 +121,15 @@ public class ChoiceList extends TimetablePage {
 		}
 		// The row height is the taller of icon and font, plus a gap of 5, or 12 with pointer
 		// events, or 15 on touch screens. The later gap overrides the earlier one.
-		rowHeight2 = defaultGap + height;
+		rowHeight = defaultGap + height;
 		if (AppController2.instance.mainCanvas.hasPointerEvents()) {
-			rowHeight2 = 12 + height;
+			rowHeight = 12 + height;
 		}
 		if (AppScreen.isTouch) {
-			rowHeight2 = 15 + height;
+			rowHeight = 15 + height;
 		}
 
-		lineBaseline = rowHeight2 - 8;
+		lineBaseline = rowHeight - 8;
 		top = AppScreen.titleBarHeight; // space for title
 		// do layout
 		updateLayout();
@@ -141,7 +141,7 @@ public class ChoiceList extends TimetablePage {
 			titleHeight = AppScreen.screenWidth;
 		}
 
-		scrollHighlight = Request.createGradientImage(defaultBackground, titleColor, titleHeight, rowHeight2, 1);
+		scrollHighlight = Request.createGradientImage(defaultBackground, titleColor, titleHeight, rowHeight, 1);
 		titleImage = AppController2.instance.logoImage;
 		titleBaselineY = (AppScreen.titleBarHeight - titleFont.getHeight()) / 2;
 		if (PlatformKeys.isNokia) {
@@ -156,7 +156,7 @@ public class ChoiceList extends TimetablePage {
 	 */
 	public final void updateLayout() {
 		viewHeight = getContentHeight() - AppScreen.titleBarHeight;
-		contentHeight = rowHeight2 * items.length;
+		contentHeight = rowHeight * items.length;
 		lastClicked = -1;
 		itemCount = items.length;
 		if (itemCount < 15) {
@@ -165,7 +165,7 @@ public class ChoiceList extends TimetablePage {
 			wrapAround = true;
 		}
 		// Only whole rows count: a view height of 260 with rows of 30 gives 8 rows.
-		visibleRows = viewHeight / rowHeight2;
+		visibleRows = viewHeight / rowHeight;
 		selected = 0;
 		firstVisible = 0;
 		if (visibleRows >= itemCount) {
@@ -214,14 +214,14 @@ public class ChoiceList extends TimetablePage {
 			// This local hides the field, but both hold the same index.
 			final int selected = getSelectedIndex();
 			if ((labels != null) && (labels[selected] != null)) {
-				title2 = labels[selected];
+				heading = labels[selected];
 			}
 
 			int p;
 			int anchor;
 			// A title wider than the screen is left-aligned at 2 px so that its start stays
 			// visible, and is centred otherwise.
-			if (g.getFont().stringWidth(title2) > getScreenWidth()) {
+			if (g.getFont().stringWidth(heading) > getScreenWidth()) {
 				p = 2; // left
 				anchor = Graphics.TOP | Graphics.LEFT;
 			} else {
@@ -230,10 +230,10 @@ public class ChoiceList extends TimetablePage {
 			}
 			if (showShadow && textColor != 0) {
 				g.setColor(0); // Text drop shadow
-				g.drawString(title2, p - 1, titleBaselineY + 1, anchor);
+				g.drawString(heading, p - 1, titleBaselineY + 1, anchor);
 			}
 			g.setColor(textColor);
-			g.drawString(title2, p, titleBaselineY, anchor);
+			g.drawString(heading, p, titleBaselineY, anchor);
 
 			final int left = textOffset;
 			int y = top;
@@ -247,7 +247,7 @@ public class ChoiceList extends TimetablePage {
 				} else {
 					gap = leftPad + 3;
 				}
-				int drawYOffset = (rowHeight2 - itemFont.getHeight()) / 2;
+				int drawYOffset = (rowHeight - itemFont.getHeight()) / 2;
 				if (PlatformKeys.isNokia) {
 					drawYOffset++;
 				} else {
@@ -270,14 +270,14 @@ public class ChoiceList extends TimetablePage {
 					// draw the icon of the selected item
 					try {
 						if (drawIcons && (icons != null) && (icons[i] != null)) {
-							g.drawImage(icons[i], leftPad + (icons[i].getWidth() / 2), rowHeight2 / 2, Graphics.VCENTER | Graphics.HCENTER);
+							g.drawImage(icons[i], leftPad + (icons[i].getWidth() / 2), rowHeight / 2, Graphics.VCENTER | Graphics.HCENTER);
 						}
 					} catch (final Exception e) {
 						e.printStackTrace();
 					}
 
 					// draw the text of the selected item
-					int TextXDiff = gap;
+					int textX = gap;
 					// Each left or right press moves the selected text 5 px once, because the flag
 					// is cleared as soon as it is used.
 					if (lastDrawnSelection == this.selected) { // horizontal scrolling of the selected text
@@ -285,29 +285,29 @@ public class ChoiceList extends TimetablePage {
 							final int amount = 5;
 							scrollOffset -= amount;
 							scrollUpPressed = false;
-							TextXDiff = scrollOffset;
+							textX = scrollOffset;
 						}
 						else if (scrollDownPressed) {
 							final int amount = 5;
 							scrollOffset += amount;
 							scrollDownPressed = false;
-							TextXDiff = scrollOffset;
+							textX = scrollOffset;
 						}
 					} else {
-						scrollOffset = TextXDiff;
+						scrollOffset = textX;
 					}
 					// A black copy 1 px left and down acts as the shadow.
 					g.setColor(0);
-					g.drawString(s2, TextXDiff + iconWidth - 1, drawYOffset + 1, Graphics.LEFT | Graphics.TOP);
+					g.drawString(s2, textX + iconWidth - 1, drawYOffset + 1, Graphics.LEFT | Graphics.TOP);
 					if (i == highlighted) {
 						g.setColor(selectedColor);
 					} else {
 						g.setColor(titleColor);
 					}
-					g.drawString(s2, TextXDiff + iconWidth, drawYOffset, Graphics.LEFT | Graphics.TOP);
+					g.drawString(s2, textX + iconWidth, drawYOffset, Graphics.LEFT | Graphics.TOP);
 				} else {
 					if (drawIcons && (icons != null) && (icons[i] != null)) {
-						g.drawImage(icons[i], leftPad + (icons[i].getWidth() / 2), rowHeight2 / 2, Graphics.VCENTER | Graphics.HCENTER);
+						g.drawImage(icons[i], leftPad + (icons[i].getWidth() / 2), rowHeight / 2, Graphics.VCENTER | Graphics.HCENTER);
 					}
 					// draw the text of an unselected item
 					if (i == highlighted) {
@@ -327,7 +327,7 @@ public class ChoiceList extends TimetablePage {
 					g.drawImage(bulletImage, textOffset, b, Graphics.LEFT | Graphics.VCENTER);
 				}
 				g.translate(-left, -y);
-				y += rowHeight2;
+				y += rowHeight;
 			}
 			lastDrawnSelection = this.selected;
 
@@ -341,7 +341,7 @@ public class ChoiceList extends TimetablePage {
 					this.thumbHeight = 15;
 				}
 				// scroll thumb position
-				this.thumbY = this.firstVisible * this.rowHeight2 * (this.getScrollLimit() - this.thumbHeight)
+				this.thumbY = this.firstVisible * this.rowHeight * (this.getScrollLimit() - this.thumbHeight)
 						/ (this.contentHeight - this.getScrollLimit()) + AppScreen.titleBarHeight;
 				g.setColor(this.scrollThumbColor);
 				g.fillRect(this.scrollBarX, this.thumbY + 2, this.scrollBarWidth, this.thumbHeight - 3);
@@ -358,11 +358,11 @@ public class ChoiceList extends TimetablePage {
 				upButtonHeight = upButtonSize;
 				downButtonWidth = upButtonSize;
 				downButtonHeight = upButtonHeight;
-				int GAP = downButtonHeight * 2;
+				int buttonGap = downButtonHeight * 2;
 				upButtonX = getScreenWidth() - upButtonSize;
-				upButtonY = getContentHeight() / 2 - GAP / 2 - upButtonHeight;
+				upButtonY = getContentHeight() / 2 - buttonGap / 2 - upButtonHeight;
 				downButtonX = upButtonX;
-				downButtonY = upButtonY + upButtonHeight + GAP;
+				downButtonY = upButtonY + upButtonHeight + buttonGap;
 
 				g.setColor(0xffff78);
 				g.fillRect(upButtonX, upButtonY, upButtonSize, upButtonHeight);
@@ -568,12 +568,12 @@ public class ChoiceList extends TimetablePage {
 		}
 	}
 
-	public final void setTitle2(final String title) {
-		this.title2 = title;
+	public final void setHeading(final String title) {
+		this.heading = title;
 	}
 
 	public final void clear() {
-		title2 = null;
+		heading = null;
 		items = null;
 		title = null;
 	}
@@ -600,9 +600,9 @@ public class ChoiceList extends TimetablePage {
 			pointerY = y;
 			int _y = top;
 			for (int i = firstVisible; i <= lastVisible; ++i) {
-				// Rows are stacked from top in steps of rowHeight2, and the rightmost 20 px never
+				// Rows are stacked from top in steps of rowHeight, and the rightmost 20 px never
 				// select a row.
-				if (y >= _y && y < _y + rowHeight2 && x < getScreenWidth() - 20) {
+				if (y >= _y && y < _y + rowHeight && x < getScreenWidth() - 20) {
 					selected = i;
 					// first tap selects, second tap on the same row opens it
 					if (lastClicked != selected) {
@@ -616,7 +616,7 @@ public class ChoiceList extends TimetablePage {
 					refresh();
 					break;
 				}
-				_y += 1 * rowHeight2;
+				_y += 1 * rowHeight;
 			}
 		}
 		refresh();

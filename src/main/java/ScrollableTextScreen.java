@@ -31,7 +31,7 @@ public final class ScrollableTextScreen extends TimetablePage {
 	private int scrollY = -3;                                       
 	
 	private Vector lines;
-	private String title3 = "";
+	private String heading = "";
 	private int lineHeight;
 
 	private int thumbHeight;
@@ -45,7 +45,7 @@ public final class ScrollableTextScreen extends TimetablePage {
 	private String body;
 	
 	public ScrollableTextScreen(final ResultListener callback, final String title, final String body) {
-		this.title3 = title;
+		this.heading = title;
 		this.body = body;
 		titleY = (AppScreen.titleBarHeight - AppScreen.labelFont.getHeight()) / 2;
 		if (PlatformKeys.isNokia) titleY += 2;
@@ -110,7 +110,7 @@ public final class ScrollableTextScreen extends TimetablePage {
                 int x, anchor;
                 g.setFont(AppScreen.labelFont);
                 
-                final int width = g.getFont().stringWidth(title3);
+                final int width = g.getFont().stringWidth(heading);
                 // A title wider than the screen is left-aligned at x=2 so its start stays visible.
                 if (width > getScreenWidth()) {
                     anchor = Graphics.TOP | Graphics.LEFT;
@@ -123,10 +123,10 @@ public final class ScrollableTextScreen extends TimetablePage {
 				// A 1 px black shadow is drawn unless the title colour is 0.
 				if (this.titleColor != 0) {
 					g.setColor(0x000000);
-					g.drawString(title3, x - 1, titleY + 1, anchor);
+					g.drawString(heading, x - 1, titleY + 1, anchor);
 				}
                 g.setColor(this.titleColor);
-                g.drawString(title3, x, titleY, anchor);
+                g.drawString(heading, x, titleY, anchor);
 	}
 
 	

@@ -414,7 +414,7 @@ public final class TextInputBar implements Runnable {
     	 }
 	}
 	
-	public TextInputBar(TimetablePage _callback) {
+	public TextInputBar(TimetablePage callback) {
 		int w = AppScreen.getInstance().getWidth();
 		int h = AppScreen.getInstance().getHeight();
 		useCompactPanel = true;
@@ -423,7 +423,7 @@ public final class TextInputBar implements Runnable {
 		VirtualKeyboard.configure(w <= h ? w : h, this);
 		candidatePanel = new VirtualKeyboard();
 
-		this.callback = _callback;
+		this.callback = callback;
 		font = Font.getDefaultFont();
 		
 		// The row is the search icon's height plus 8 px padding.
@@ -514,25 +514,25 @@ public final class TextInputBar implements Runnable {
 				g.fillRect(0, 0, AppScreen.locationMenu, panelHeight);
 				
 				// Column bars
-				int panelHeightl2			= panelHeight / 2;
+				int halfPanelHeight			= panelHeight / 2;
 				// Eight integer-width columns, so any remainder on the right stays unused.
 				int keyWidth				= AppScreen.locationMenu / 8;
-				int xl						= 0;
-				final int labelYl			= 3;
-				final int secondLabelYl		= labelYl + AppScreen.labelFont.getHeight() + 2;
+				int keyX					= 0;
+				final int labelY			= 3;
+				final int secondLabelY		= labelY + AppScreen.labelFont.getHeight() + 2;
 				
 				int lineColor = 0x8c8a7b;
 				g.setColor(lineColor);
 				g.drawLine(0, 0, AppScreen.locationMenu, 0);
 				for (int i = 0; i < 8; i++) {
 					g.setColor(lineColor);
-					g.drawLine(xl, 0, xl, panelHeightl2);
+					g.drawLine(keyX, 0, keyX, halfPanelHeight);
 					int labelColor = 0x5A1800;
 					// The tapped key is highlighted only on the paint right after the tap, because
 					// needsRedraw is cleared below.
 					if (needsRedraw && selectedKey == i) {
 						g.setColor(0x3a619f);
-						g.fillRect(xl, 0, keyWidth, panelHeightl2);
+						g.fillRect(keyX, 0, keyWidth, halfPanelHeight);
 						labelColor = 0xffffff;
 						g.setColor(labelColor);
 					} 
@@ -540,44 +540,44 @@ public final class TextInputBar implements Runnable {
 						g.setColor(0x000000);
 					}
 					g.setFont(AppScreen.labelFont);
-					g.drawString(this.upperLabels1[i], xl + (keyWidth / 2), labelYl, Graphics.TOP | Graphics.HCENTER);
+					g.drawString(this.upperLabels1[i], keyX + (keyWidth / 2), labelY, Graphics.TOP | Graphics.HCENTER);
 					
 					g.setColor(labelColor);
 					g.setFont(AppScreen.smallFont);
-					g.drawString(this.lowerLabels1[i], xl + (keyWidth / 2), secondLabelYl, Graphics.TOP | Graphics.HCENTER);
-					xl += keyWidth;
+					g.drawString(this.lowerLabels1[i], keyX + (keyWidth / 2), secondLabelY, Graphics.TOP | Graphics.HCENTER);
+					keyX += keyWidth;
 				}
 				g.setColor(lineColor);
-				g.drawLine(0, panelHeightl2, AppScreen.locationMenu, panelHeightl2);
+				g.drawLine(0, halfPanelHeight, AppScreen.locationMenu, halfPanelHeight);
 				
-				xl=0;
-				int yl = labelYl + panelHeightl2; 
-				int secondYl = yl + AppScreen.labelFont.getHeight() + 2;
+				keyX=0;
+				int rowTwoLabelY = labelY + halfPanelHeight; 
+				int rowTwoSecondLabelY = rowTwoLabelY + AppScreen.labelFont.getHeight() + 2;
 				
 				g.setColor(lineColor);
 				g.drawLine(0, 0, AppScreen.locationMenu, 0);
 				for (int i = 0; i < 8; i++) {
 					g.setColor(lineColor);
-					g.drawLine(xl, panelHeightl2, xl, panelHeight);
+					g.drawLine(keyX, halfPanelHeight, keyX, panelHeight);
 					int labelColor = 0x5A1800;
 					if (needsRedraw && selectedKey == i+8) {
 						g.setColor(0x3a619f);
-						g.fillRect(xl, panelHeightl2, keyWidth, panelHeightl2);
+						g.fillRect(keyX, halfPanelHeight, keyWidth, halfPanelHeight);
 						g.setColor(labelColor = 0xffffff);
 					} 
 					else {
 						g.setColor(0x000000);
 					}
 					g.setFont(AppScreen.labelFont);
-					g.drawString(this.upperLabels2[i], xl + (keyWidth / 2), yl, Graphics.TOP | Graphics.HCENTER);
+					g.drawString(this.upperLabels2[i], keyX + (keyWidth / 2), rowTwoLabelY, Graphics.TOP | Graphics.HCENTER);
 					
 					g.setColor(labelColor);
 					g.setFont(AppScreen.smallFont);
-					g.drawString(this.lowerLabels2[i], xl + (keyWidth / 2), secondYl, Graphics.TOP | Graphics.HCENTER);
-					xl += keyWidth;
+					g.drawString(this.lowerLabels2[i], keyX + (keyWidth / 2), rowTwoSecondLabelY, Graphics.TOP | Graphics.HCENTER);
+					keyX += keyWidth;
 				}
 				g.setColor(lineColor);
-				g.drawLine(0, panelHeightl2, AppScreen.locationMenu, panelHeightl2);
+				g.drawLine(0, halfPanelHeight, AppScreen.locationMenu, halfPanelHeight);
 			}
 			
 			needsRedraw = false;
@@ -599,13 +599,13 @@ public final class TextInputBar implements Runnable {
 	 * comparisons mean taps exactly on a boundary do nothing.
 	 */
 	public final void handlePointer(final int x, final int y) {
-		int ty = AppScreen.screenHeight - barHeight;
-		int fromY1b = AppScreen.screenHeight - barHeight + rowHeight;
-		int fromY2b = fromY1b + (panelHeight / 2);
-		int toY2b = fromY2b + (panelHeight / 2);
+		int barTop = AppScreen.screenHeight - barHeight;
+		int panelTop = AppScreen.screenHeight - barHeight + rowHeight;
+		int secondRowTop = panelTop + (panelHeight / 2);
+		int panelBottom = secondRowTop + (panelHeight / 2);
 		selectedKey = -1;
 		
-		if (y > ty && y < fromY1b) {
+		if (y > barTop && y < panelTop) {
 			expanded = !expanded;
 			recalcBarHeight();
 			return;
@@ -614,7 +614,7 @@ public final class TextInputBar implements Runnable {
 		if( useCompactPanel ) {
 			// Action 9998 toggles numeric mode and keeps altKeyMap in step with it. Every other
 			// action goes to the page.
-			int action = candidatePanel.findKeyAt(x, y - fromY1b);
+			int action = candidatePanel.findKeyAt(x, y - panelTop);
 			needsRedraw = true;
 			if (action != 9998) callback.pressKey(action);
 			else  {
@@ -624,9 +624,9 @@ public final class TextInputBar implements Runnable {
 				callback.refresh();
 			}
 		} else {
-			if (y > fromY1b && y < fromY2b) {
+			if (y > panelTop && y < secondRowTop) {
 				selectedKey = x / (AppScreen.locationMenu / 8);
-			} else if (y > fromY2b && y < toY2b) {
+			} else if (y > secondRowTop && y < panelBottom) {
 				selectedKey = (x / (AppScreen.locationMenu / 8)) + 8;
 			}
 			if (selectedKey != -1) {

@@ -124,81 +124,81 @@ public final class TextUtil {
                 as = split(str, "\n");
             }
             if (as != null && as.length > 0) {
-                for (int i2 = 0; i2 < as.length; i2++) {
-                    String line_str3 = as[i2];
-                    if (line_str3.trim().equals("")) {
+                for (int i = 0; i < as.length; i++) {
+                    String paragraph = as[i];
+                    if (paragraph.trim().equals("")) {
                         v.addElement("");
                     } else {
-                        String[] ast3 = split(line_str3, " ");
-                        String line_str4 = "";
+                        String[] words = split(paragraph, " ");
+                        String line = "";
                         // the first line is indented by 4 pixels
-                        int max_w3 = i2 <= 0 ? width - 4 : width;
-                        for (int j2 = 0; j2 < ast3.length; j2++) {
-                            String token2 = j2 < ast3.length - 1 ? ast3[j2] + " " : ast3[j2];
-                            int token_w2 = fn.stringWidth(token2);
-                            if (fn.stringWidth(line_str4) + token_w2 <= max_w3) {
-                                line_str4 = line_str4 + token2;
+                        int maxWidth = i <= 0 ? width - 4 : width;
+                        for (int j = 0; j < words.length; j++) {
+                            String token = j < words.length - 1 ? words[j] + " " : words[j];
+                            int tokenWidth = fn.stringWidth(token);
+                            if (fn.stringWidth(line) + tokenWidth <= maxWidth) {
+                                line = line + token;
                             } else {
-                                if (line_str4.trim().length() > 0) {
-                                    v.addElement(line_str4);
-                                    max_w3 = width;
-                                    line_str4 = token2;
+                                if (line.trim().length() > 0) {
+                                    v.addElement(line);
+                                    maxWidth = width;
+                                    line = token;
                                 }
                                 // A word wider than the line is broken into pieces. The last piece
                                 // is taken back as the current line so that following words can
                                 // join it. Offset 4 applies while the line is still the indented
                                 // first one.
-                                if (token_w2 > max_w3) {
-                                    if (max_w3 == width) {
-                                        breakLongLine(token2, width, 0, fn, v);
+                                if (tokenWidth > maxWidth) {
+                                    if (maxWidth == width) {
+                                        breakLongLine(token, width, 0, fn, v);
                                     } else {
-                                        breakLongLine(token2, width, 4, fn, v);
-                                        max_w3 = width;
+                                        breakLongLine(token, width, 4, fn, v);
+                                        maxWidth = width;
                                     }
-                                    line_str4 = v.lastElement().toString();
+                                    line = v.lastElement().toString();
                                     v.removeElementAt(v.size() - 1);
                                 }
                             }
                         }
-                        if (line_str4.length() > 0) {
-                            v.addElement(line_str4);
+                        if (line.length() > 0) {
+                            v.addElement(line);
                         }
                     }
                 }
             } else {
-                String[] ast2 = split(str, " ");
-                String line_str2 = "";
-                int max_w2 = width - 4;
-                for (int j = 0; j < ast2.length; j++) {
+                String[] words = split(str, " ");
+                String line = "";
+                int maxWidth = width - 4;
+                for (int j = 0; j < words.length; j++) {
                     String token;
-                    if (j < ast2.length - 1) {
-                        token = ast2[j] + " ";
+                    if (j < words.length - 1) {
+                        token = words[j] + " ";
                     } else {
-                        token = ast2[j];
+                        token = words[j];
                     }
-                    int token_w = fn.stringWidth(token);
-                    if (fn.stringWidth(line_str2) + token_w <= max_w2) {
-                        line_str2 = line_str2 + token;
+                    int tokenWidth = fn.stringWidth(token);
+                    if (fn.stringWidth(line) + tokenWidth <= maxWidth) {
+                        line = line + token;
                     } else {
-                        if (line_str2.trim().length() > 0) {
-                            v.addElement(line_str2);
-                            max_w2 = width;
-                            line_str2 = token;
+                        if (line.trim().length() > 0) {
+                            v.addElement(line);
+                            maxWidth = width;
+                            line = token;
                         }
-                        if (token_w > max_w2) {
-                            if (max_w2 == width) {
+                        if (tokenWidth > maxWidth) {
+                            if (maxWidth == width) {
                                 breakLongLine(token, width, 0, fn, v);
                             } else {
                                 breakLongLine(token, width, 4, fn, v);
-                                max_w2 = width;
+                                maxWidth = width;
                             }
-                            line_str2 = v.lastElement().toString();
+                            line = v.lastElement().toString();
                             v.removeElementAt(v.size() - 1);
                         }
                     }
                 }
-                if (line_str2.length() > 0) {
-                    v.addElement(line_str2);
+                if (line.length() > 0) {
+                    v.addElement(line);
                 }
             }
         } catch (Exception e) {

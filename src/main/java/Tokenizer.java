@@ -43,11 +43,11 @@ public final class Tokenizer implements Enumeration {
         if (this.delimiters == null) {
             throw new NullPointerException();
         }
-        int position2 = startPos;
-        while (!this.returnDelims && position2 < this.length && (ch = this.text.charAt(position2)) <= this.maxDelim && this.delimiters.indexOf(ch) >= 0) {
-            position2++;
+        int pos = startPos;
+        while (!this.returnDelims && pos < this.length && (ch = this.text.charAt(pos)) <= this.maxDelim && this.delimiters.indexOf(ch) >= 0) {
+            pos++;
         }
-        return position2;
+        return pos;
     }
 
     public final String nextToken() {

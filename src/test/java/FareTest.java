@@ -53,14 +53,14 @@ public class FareTest {
     public void theStartScreenShowsTheAutoAndTaxiCharts() throws Exception {
         localHour(10);
         Object auto = chart(1);
-        assertEquals("Auto Fare", Emulator.get(auto, "title2"));
+        assertEquals("Auto Fare", Emulator.get(auto, "heading"));
         String[] rows = (String[]) Emulator.get(auto, "items");
         assertEquals(500, rows.length);
         assertEquals("1.5km   Rs.18", rows[0]);
 
         localHour(2);
         Object taxi = chart(2);
-        assertEquals("Taxi Fare (Night)", Emulator.get(taxi, "title2"));
+        assertEquals("Taxi Fare (Night)", Emulator.get(taxi, "heading"));
         assertEquals("1.5km   Rs.28", ((String[]) Emulator.get(taxi, "items"))[0]);
         Emulator.key(Emulator.RIGHT_SOFT);
         assertEquals(Emulator.get(Emulator.controller(), "startScreen"), Emulator.page());
