@@ -14,7 +14,7 @@ public final class AppScreen extends Canvas {
     /**
      * The width of the screen; screenHeight leaves out the soft-key bar.
      */
-    static int screenWidth, screenHeight, width, locationMenu, titleBarHeight;
+    static int screenWidth, screenHeight, width, titleBarHeight;
     static Font font, labelFont, smallFont, titleFont, searchBox;
     static boolean isTouch;
 
@@ -53,7 +53,7 @@ public final class AppScreen extends Canvas {
     }
 
     private static void setMetrics(int w, int h) {
-        screenWidth = width = locationMenu = w;
+        screenWidth = width = w;
         screenHeight = h - SoftKeyMenu.sharedBarHeight;
     }
 

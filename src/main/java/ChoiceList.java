@@ -441,9 +441,9 @@ public class ChoiceList extends TimetablePage {
 		PlatformKeys.getInstance();
 		if (keyCode == 223) {
 			String s = getSelectedItem();
-			// The flag is set only when the selected text is wider than maxLabelWidth. The move
+			// The flag is set only when the selected text is wider than the screen. The move
 			// itself happens at the next paint.
-			if (s != null && AppScreen.font.stringWidth(s) > AppScreen.locationMenu) {
+			if (s != null && AppScreen.font.stringWidth(s) > AppScreen.width) {
 				scrollDownPressed = true;
 			}
 			return;
@@ -453,7 +453,7 @@ public class ChoiceList extends TimetablePage {
 		PlatformKeys.getInstance();
 		if (keyCode == 224) {
 			String s = getSelectedItem();
-			if (s != null && AppScreen.font.stringWidth(s) > AppScreen.locationMenu) {
+			if (s != null && AppScreen.font.stringWidth(s) > AppScreen.width) {
 				scrollUpPressed = true;
 			}
 			return;
@@ -694,8 +694,8 @@ public class ChoiceList extends TimetablePage {
 
 	public final boolean fitsWidth(final String s) {
 		final int textWidth = textOffset + lineBaseline + gap + itemFont.stringWidth(s);
-		// The text must be strictly narrower than maxLabelWidth.
-		if (textWidth < AppScreen.locationMenu) {
+		// The text must be strictly narrower than the screen.
+		if (textWidth < AppScreen.width) {
 			return true;
 		}
 		return false;

@@ -42,7 +42,7 @@ public final class DirectionPickerScreen extends TimetablePage {
         }
 
         // The up image's width is used for both arrows; the rotated copies have the same size.
-        this.arrowX = (AppScreen.locationMenu - arrowUpImage.getWidth()) / 2;
+        this.arrowX = (AppScreen.width - arrowUpImage.getWidth()) / 2;
         this.setOwner(AppController2.instance);
     }
 
@@ -190,6 +190,6 @@ public final class DirectionPickerScreen extends TimetablePage {
     }
 
     protected final void onPointerMoved(int x, int y) {
-        arrowX = (AppScreen.locationMenu - arrowUpImage.getWidth()) / 2;
+        arrowX = (AppScreen.width - arrowUpImage.getWidth()) / 2;
     }
 }

@@ -55,9 +55,9 @@ public final class ScrollableTextScreen extends TimetablePage {
 
 	private void layoutLines() {
 		// The wrap width leaves room for the 7 px scrollbar.
-		lines = TextUtil.wrapText(body, AppScreen.locationMenu - 9, 4, AppScreen.searchBox);
+		lines = TextUtil.wrapText(body, AppScreen.width - 9, 4, AppScreen.searchBox);
 		
-		this.contentWidth = AppScreen.locationMenu;
+		this.contentWidth = AppScreen.width;
 		this.lineHeight = AppScreen.searchBox.getHeight() + 2;
 		// For example, 10 lines with a 14 px font give lineHeight 16 and contentHeight 160.
 		this.contentHeight = lines.size() * this.lineHeight;

@@ -253,7 +253,7 @@ public final class TextInputBar implements Runnable {
 	}
 	
 	/**
-	 * Keeps the cursor x (textWidth + scrollOffset) within 0..locationMenu. For example, with
+	 * Keeps the cursor x (textWidth + scrollOffset) within 0..width. For example, with
 	 * width 200 and textWidth 230 at offset 0, the offset becomes -30.
 	 */
 	private void updateScrollOffset()
@@ -261,8 +261,8 @@ public final class TextInputBar implements Runnable {
 		textWidth = font.substringWidth(text, 0, this.cursorPos);
 		if (textWidth + scrollOffset < 0)
 			scrollOffset = -textWidth;
-		else if (textWidth + scrollOffset > AppScreen.locationMenu)
-			scrollOffset = AppScreen.locationMenu - textWidth;   
+		else if (textWidth + scrollOffset > AppScreen.width)
+			scrollOffset = AppScreen.width - textWidth;   
 	}
 
 	/**
@@ -481,11 +481,11 @@ public final class TextInputBar implements Runnable {
 		
 		// white background
 		g.setColor(0xffffff);
-		g.fillRect(0, y, AppScreen.locationMenu, rowHeight);
+		g.fillRect(0, y, AppScreen.width, rowHeight);
 
 		g.setColor(0x000000);
-		g.drawRect(0, y, AppScreen.locationMenu, rowHeight);
-		g.drawRect(2, y+2, AppScreen.locationMenu-4, rowHeight-4);
+		g.drawRect(0, y, AppScreen.width, rowHeight);
+		g.drawRect(2, y+2, AppScreen.width-4, rowHeight-4);
 		g.drawImage(searchIcon, 4, y + rowHeight/2, Graphics.VCENTER | Graphics.LEFT);
 		
 		// text
@@ -495,11 +495,11 @@ public final class TextInputBar implements Runnable {
 		// with a 16 px font gives 28 - 6 = 22.
 		int h = rowHeight - (rowHeight - g.getFont().getHeight()) / 2;
 		if (PlatformKeys.isNokia) h++;
-		g.drawString(text, AppScreen.locationMenu/2, y + h, Graphics.BOTTOM | Graphics.HCENTER);
+		g.drawString(text, AppScreen.width/2, y + h, Graphics.BOTTOM | Graphics.HCENTER);
 		
 		if( expanded ) {
 			g.setColor(0xd8d8d8);
-			g.drawImage(hkIcon, AppScreen.locationMenu - 5, y + rowHeight/2, Graphics.VCENTER | Graphics.RIGHT);
+			g.drawImage(hkIcon, AppScreen.width - 5, y + rowHeight/2, Graphics.VCENTER | Graphics.RIGHT);
 			// Drops scrollOffset so the panel does not shift with the text.
 			g.translate(-g.getTranslateX(), -g.getTranslateY());
 			g.translate(0, y + rowHeight);
@@ -511,19 +511,19 @@ public final class TextInputBar implements Runnable {
 				// Rect
 				int color = 0xf7f3ef;
 				g.setColor(color);
-				g.fillRect(0, 0, AppScreen.locationMenu, panelHeight);
+				g.fillRect(0, 0, AppScreen.width, panelHeight);
 				
 				// Column bars
 				int halfPanelHeight			= panelHeight / 2;
 				// Eight integer-width columns, so any remainder on the right stays unused.
-				int keyWidth				= AppScreen.locationMenu / 8;
+				int keyWidth				= AppScreen.width / 8;
 				int keyX					= 0;
 				final int labelY			= 3;
 				final int secondLabelY		= labelY + AppScreen.labelFont.getHeight() + 2;
 				
 				int lineColor = 0x8c8a7b;
 				g.setColor(lineColor);
-				g.drawLine(0, 0, AppScreen.locationMenu, 0);
+				g.drawLine(0, 0, AppScreen.width, 0);
 				for (int i = 0; i < 8; i++) {
 					g.setColor(lineColor);
 					g.drawLine(keyX, 0, keyX, halfPanelHeight);
@@ -548,14 +548,14 @@ public final class TextInputBar implements Runnable {
 					keyX += keyWidth;
 				}
 				g.setColor(lineColor);
-				g.drawLine(0, halfPanelHeight, AppScreen.locationMenu, halfPanelHeight);
+				g.drawLine(0, halfPanelHeight, AppScreen.width, halfPanelHeight);
 				
 				keyX=0;
 				int rowTwoLabelY = labelY + halfPanelHeight; 
 				int rowTwoSecondLabelY = rowTwoLabelY + AppScreen.labelFont.getHeight() + 2;
 				
 				g.setColor(lineColor);
-				g.drawLine(0, 0, AppScreen.locationMenu, 0);
+				g.drawLine(0, 0, AppScreen.width, 0);
 				for (int i = 0; i < 8; i++) {
 					g.setColor(lineColor);
 					g.drawLine(keyX, halfPanelHeight, keyX, panelHeight);
@@ -577,13 +577,13 @@ public final class TextInputBar implements Runnable {
 					keyX += keyWidth;
 				}
 				g.setColor(lineColor);
-				g.drawLine(0, halfPanelHeight, AppScreen.locationMenu, halfPanelHeight);
+				g.drawLine(0, halfPanelHeight, AppScreen.width, halfPanelHeight);
 			}
 			
 			needsRedraw = false;
 	                	
 		} else {
-			g.drawImage(skIcon, AppScreen.locationMenu - 5, y + rowHeight/2, Graphics.VCENTER | Graphics.RIGHT);
+			g.drawImage(skIcon, AppScreen.width - 5, y + rowHeight/2, Graphics.VCENTER | Graphics.RIGHT);
 		}
 	}
 	
@@ -625,9 +625,9 @@ public final class TextInputBar implements Runnable {
 			}
 		} else {
 			if (y > panelTop && y < secondRowTop) {
-				selectedKey = x / (AppScreen.locationMenu / 8);
+				selectedKey = x / (AppScreen.width / 8);
 			} else if (y > secondRowTop && y < panelBottom) {
-				selectedKey = (x / (AppScreen.locationMenu / 8)) + 8;
+				selectedKey = (x / (AppScreen.width / 8)) + 8;
 			}
 			if (selectedKey != -1) {
 				int keyCode = -99999;
