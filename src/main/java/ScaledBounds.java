@@ -4,7 +4,7 @@
  */
 final class ScaledBounds {
 
-	int left, top, right, bottom;
+	int left, top, width, height;
 
 	String label;
 
@@ -12,14 +12,14 @@ final class ScaledBounds {
 
 	boolean selected;
 
-	public ScaledBounds(int left, int top, int right, int bottom,
+	public ScaledBounds(int left, int top, int width, int height,
 			String label, int index) {
 
 		// coordinates are given as percentages of the layout unit
 		this.left = left * VirtualKeyboard.keyUnit / 100;
 		this.top = top * VirtualKeyboard.keyUnit / 100;
-		this.right = right * VirtualKeyboard.keyUnit / 100;
-		this.bottom = bottom * VirtualKeyboard.keyUnit / 100;
+		this.width = width * VirtualKeyboard.keyUnit / 100;
+		this.height = height * VirtualKeyboard.keyUnit / 100;
 
 		this.label = label;
 		this.index = index;

@@ -10,16 +10,16 @@ public final class VirtualKeyboard {
     // Keyboard width in percent of 320.
     static int keyUnit;
 
-    private static int screenWidth;
+    private static int keyboardWidth;
     private static int keyboardHeight;
 
     // Input bar whose redraw flag decides whether a pressed key is highlighted.
-    private static TextInputBar listener;
+    private static TextInputBar inputBar;
 
     private int keyWidth = 27;
     private int keyHeight = 43;
     private int wideKeyWidth = 43;
-    private int numericKeyHeight = 59;
+    private int numericKeyWidth = 59;
     private int rowOneY = 7;
     private int rowTwoY = 57;
     private int rowThreeY = 107;
@@ -85,17 +85,17 @@ public final class VirtualKeyboard {
     /**
      * Keys of the numeric layout.
      */
-    private ScaledBounds key1 = new ScaledBounds(2, rowOneY, numericKeyHeight, keyHeight, "1", 49);
-    private ScaledBounds key2 = new ScaledBounds(66, rowOneY, numericKeyHeight, keyHeight, "2", 50);
-    private ScaledBounds key3 = new ScaledBounds(130, rowOneY, numericKeyHeight, keyHeight, "3", 51);
-    private ScaledBounds key4 = new ScaledBounds(194, rowOneY, numericKeyHeight, keyHeight, "4", 52);
-    private ScaledBounds key5 = new ScaledBounds(258, rowOneY, numericKeyHeight, keyHeight, "5", 53);
+    private ScaledBounds key1 = new ScaledBounds(2, rowOneY, numericKeyWidth, keyHeight, "1", 49);
+    private ScaledBounds key2 = new ScaledBounds(66, rowOneY, numericKeyWidth, keyHeight, "2", 50);
+    private ScaledBounds key3 = new ScaledBounds(130, rowOneY, numericKeyWidth, keyHeight, "3", 51);
+    private ScaledBounds key4 = new ScaledBounds(194, rowOneY, numericKeyWidth, keyHeight, "4", 52);
+    private ScaledBounds key5 = new ScaledBounds(258, rowOneY, numericKeyWidth, keyHeight, "5", 53);
 
-    private ScaledBounds key6 = new ScaledBounds(2, rowTwoY, numericKeyHeight, keyHeight, "6", 54);
-    private ScaledBounds key7 = new ScaledBounds(66, rowTwoY, numericKeyHeight, keyHeight, "7", 55);
-    private ScaledBounds key8 = new ScaledBounds(130, rowTwoY, numericKeyHeight, keyHeight, "8", 56);
-    private ScaledBounds key9 = new ScaledBounds(194, rowTwoY, numericKeyHeight, keyHeight, "9", 57);
-    private ScaledBounds key0 = new ScaledBounds(258, rowTwoY, numericKeyHeight, keyHeight, "0", 48);
+    private ScaledBounds key6 = new ScaledBounds(2, rowTwoY, numericKeyWidth, keyHeight, "6", 54);
+    private ScaledBounds key7 = new ScaledBounds(66, rowTwoY, numericKeyWidth, keyHeight, "7", 55);
+    private ScaledBounds key8 = new ScaledBounds(130, rowTwoY, numericKeyWidth, keyHeight, "8", 56);
+    private ScaledBounds key9 = new ScaledBounds(194, rowTwoY, numericKeyWidth, keyHeight, "9", 57);
+    private ScaledBounds key0 = new ScaledBounds(258, rowTwoY, numericKeyWidth, keyHeight, "0", 48);
 
     private ScaledBounds numericDeleteKey = new ScaledBounds(274, rowThreeY, wideKeyWidth, keyHeight, "DEL", AppScreen.deleteKeyCode);
 
@@ -118,11 +118,11 @@ public final class VirtualKeyboard {
     /**
      * Sets the keyboard width and the input bar, and derives the scale and the keyboard height from the width.
      */
-    public static void configure(int screenWidth, TextInputBar listener) {
-        VirtualKeyboard.screenWidth = screenWidth;
-        VirtualKeyboard.keyUnit = screenWidth * 100 / 320;
+    public static void configure(int keyboardWidth, TextInputBar inputBar) {
+        VirtualKeyboard.keyboardWidth = keyboardWidth;
+        VirtualKeyboard.keyUnit = keyboardWidth * 100 / 320;
         keyboardHeight = 207 * keyUnit / 100;
-        VirtualKeyboard.listener = listener;
+        VirtualKeyboard.inputBar = inputBar;
     }
 
     /**
@@ -131,7 +131,7 @@ public final class VirtualKeyboard {
     public final void paint(Graphics g) {
         // For example, a canvas 360 wide with a keyboard width of 320 gives offsetX = 20.
         // findKeyAt reuses this value, so it depends on the last paint.
-        offsetX = (AppScreen.getCanvas().getWidth() - screenWidth) / 2;
+        offsetX = (AppScreen.getCanvas().getWidth() - keyboardWidth) / 2;
         g.setFont(font);
         g.setColor(0x202020);
         // The background is filled before translating, so it spans the whole width while the keys
@@ -144,17 +144,15 @@ public final class VirtualKeyboard {
             ScaledBounds key = (ScaledBounds) keys[i];
             // A selected key is highlighted once and then cleared, and only when the input bar
             // asks for a redraw.
-            if (listener.needsRedraw && key.selected) {
+            if (inputBar.needsRedraw && key.selected) {
                 g.setColor(0x3A619F);
                 key.selected = false;
             } else {
                 g.setColor(0x585858);
             }
-            // The key's right and bottom fields are used as width and height here, and for hit
-            // testing.
-            g.fillRect(key.left, key.top, key.right, key.bottom);
+            g.fillRect(key.left, key.top, key.width, key.height);
             g.setColor(0xF8F8F8);
-            g.drawString(key.label, key.left + (key.right / 2 - (font.stringWidth(key.label) / 2)), key.top + (key.bottom / 2 - (font.getHeight() / 2)), Graphics.TOP | Graphics.LEFT);
+            g.drawString(key.label, key.left + (key.width / 2 - (font.stringWidth(key.label) / 2)), key.top + (key.height / 2 - (font.getHeight() / 2)), Graphics.TOP | Graphics.LEFT);
         }
         g.translate(-offsetX, 0);
     }
@@ -170,7 +168,7 @@ public final class VirtualKeyboard {
         for (int i = 0; i < keys.length; ++i) {
             ScaledBounds key = (ScaledBounds) keys[i];
             // Strict comparisons, so a point on a key's edge hits no key.
-            if (x - offsetX > key.left && x - offsetX < key.left + key.right && y > key.top && y < key.top + key.bottom) {
+            if (x - offsetX > key.left && x - offsetX < key.left + key.width && y > key.top && y < key.top + key.height) {
                 key.selected = true;
                 return key.index;
             }

@@ -139,8 +139,8 @@ public class SearchTest {
 
     static void tap(Object keyboard, String key, int panelTop) throws Exception {
         Object bounds = Emulator.get(keyboard, key);
-        int x = (Integer) Emulator.get(bounds, "left") + (Integer) Emulator.get(bounds, "right") / 2;
-        int y = (Integer) Emulator.get(bounds, "top") + (Integer) Emulator.get(bounds, "bottom") / 2;
+        int x = (Integer) Emulator.get(bounds, "left") + (Integer) Emulator.get(bounds, "width") / 2;
+        int y = (Integer) Emulator.get(bounds, "top") + (Integer) Emulator.get(bounds, "height") / 2;
         Emulator.tap(x, panelTop + y);
     }
 }
