@@ -158,7 +158,7 @@ public final class AppController2 implements ResultListener, DataReceiver {
             directionPage.showMessage(goLabel);
             showScreen(directionPage, stationPage);
         } else if (page == directionPage) {
-            showTrains(stationPage.getSelectedItem(), directionPage.upSelected ? 2 : 1);
+            showTrains(stationPage.getSelectedItem(), directionPage.downSelected ? 2 : 1);
         } else if (page == keyboardPage) {
             TextInputBar.keyboardMode = keyboardPage.getSelectedIndex();
             settings.put("keyboard", String.valueOf(TextInputBar.keyboardMode));

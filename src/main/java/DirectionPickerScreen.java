@@ -10,7 +10,7 @@ public final class DirectionPickerScreen extends TimetablePage {
     private static Image focusedArrowUpImage;
     private static Image focusedArrowDownImage;
 
-    boolean upSelected;
+    boolean downSelected;
     String upLabel;
     String downLabel;
 
@@ -71,9 +71,9 @@ public final class DirectionPickerScreen extends TimetablePage {
         // having happened first.
         upArrowY = y;
 
-        // When upSelected is false the up arrow gets the focused image; when it is true the down
+        // When downSelected is false the up arrow gets the focused image; when it is true the down
         // arrow does.
-        if (upSelected)
+        if (downSelected)
             g.drawImage(arrowUpImage, width / 2, y, Graphics.HCENTER | Graphics.TOP);
         else
             g.drawImage(focusedArrowUpImage, width / 2, y, Graphics.HCENTER | Graphics.TOP);
@@ -86,7 +86,7 @@ public final class DirectionPickerScreen extends TimetablePage {
 
         y2 -= AppScreen.searchBox.getHeight() + 1;
 
-        if (upSelected)
+        if (downSelected)
             g.drawImage(focusedArrowDownImage, width / 2, y2, Graphics.HCENTER | Graphics.BOTTOM);
         else
             g.drawImage(arrowDownImage, width / 2, y2, Graphics.HCENTER | Graphics.BOTTOM);
@@ -112,11 +112,11 @@ public final class DirectionPickerScreen extends TimetablePage {
     protected final void onKeyPressed(int keyCode) {
         PlatformKeys.getInstance();
         if (keyCode == 221)
-            upSelected = false;
+            downSelected = false;
         else {
             PlatformKeys.getInstance();
             if (keyCode == 222)
-                upSelected = true;
+                downSelected = true;
         }
 
         refresh();
@@ -131,8 +131,8 @@ public final class DirectionPickerScreen extends TimetablePage {
 
         if (x > arrowX && x < arrowX + arrowUpImage.getWidth()) {
             if (y > upArrowY && y < upArrowY + arrowUpImage.getHeight()) {
-                if (upSelected) {
-                    upSelected = false;
+                if (downSelected) {
+                    downSelected = false;
                     refresh();
                 } else {
                     AppController2.instance.onResult(
@@ -141,8 +141,8 @@ public final class DirectionPickerScreen extends TimetablePage {
                 }
             } else if (y > downArrowY
                     && y < downArrowY + arrowDownImage.getHeight()) {
-                if (!upSelected) {
-                    upSelected = true;
+                if (!downSelected) {
+                    downSelected = true;
                     refresh();
                 } else {
                     AppController2.instance.onResult(
@@ -159,20 +159,20 @@ public final class DirectionPickerScreen extends TimetablePage {
             // A negative value means the pointer moved down, which focuses the down arrow, or
             // confirms if it already has focus. An upward move does the same for the up arrow.
             // Zero distance only clears dragging.
-            int modifier = lastPointerY - y;
+            int movedUp = lastPointerY - y;
 
-            if (modifier < 0) {
-                if (!upSelected) {
-                    upSelected = true;
+            if (movedUp < 0) {
+                if (!downSelected) {
+                    downSelected = true;
                     refresh();
                 } else {
                     AppController2.instance.onResult(
                             AppController2.instance.goLabel,
                             this);
                 }
-            } else if (modifier > 0) {
-                if (upSelected) {
-                    upSelected = false;
+            } else if (movedUp > 0) {
+                if (downSelected) {
+                    downSelected = false;
                     refresh();
                 } else {
                     AppController2.instance.onResult(
