@@ -217,8 +217,8 @@ public final class AppController2 implements ResultListener, DataReceiver {
             int row = index % 10000;
             Station train = currentLocation.getChildren()[row];
             // the destination starts at column 11, where typing searches
-            rows[i] = twoDigits(time / 100) + ":" + twoDigits(time % 100) + "      " + train.shortName + " "
-                    + train.lineName;
+            rows[i] = twoDigits(time / 100) + ":" + twoDigits(time % 100) + "      " + train.destination + " "
+                    + train.service;
             notes[i] = currentLocation.getItemLabel(row + 1);
             if (notes[i].length() == 0) {
                 notes[i] = station;

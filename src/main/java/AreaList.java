@@ -51,7 +51,7 @@ final class AreaList {
     /**
      * The trains of a day's timetable that run the given way. Each line of the data is a train:
      * its row in menu.getChildren(), then station index and time (HHMM) of each stop. Trains of
-     * type 3 run both ways.
+     * direction 3 run both ways.
      */
     static ItemList createItems(int direction, String dayCode, Calendar calendar, byte[] data, MenuOption menu) {
         Station[] trains = menu.getChildren();
@@ -59,8 +59,8 @@ final class AreaList {
         Tokenizer rows = new Tokenizer(new String(data), "\r\n");
         while (rows.hasMoreElements()) {
             String line = rows.nextToken();
-            byte type = trains[Integer.parseInt(new Tokenizer(line, " ").nextToken())].type;
-            if (type == direction || type == 3) {
+            byte way = trains[Integer.parseInt(new Tokenizer(line, " ").nextToken())].direction;
+            if (way == direction || way == 3) {
                 lines.addElement(line);
             }
         }

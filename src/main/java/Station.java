@@ -1,23 +1,23 @@
 final class Station {
 
-	public String name;
+	public String origin;
 
-	public String shortName;
+	public String destination;
 
-	public String lineName;
+	public String service;
 
 	public String zone;
 
-	public byte type;
+	public byte direction;
 
-	public Station(String name, String shortName, String lineName,
-			String zone, byte type) {
-		this.name = name;
-		// Only shortName is abbreviated; the other names are kept as given.
-		this.shortName = abbreviate(shortName);
-		this.lineName = lineName;
+	public Station(String origin, String destination, String service,
+			String zone, byte direction) {
+		this.origin = origin;
+		// Only the destination is abbreviated; the other names are kept as given.
+		this.destination = abbreviate(destination);
+		this.service = service;
 		this.zone = zone;
-		this.type = type;
+		this.direction = direction;
 	}
 	
 	/**
