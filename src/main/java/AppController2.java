@@ -255,9 +255,9 @@ public final class AppController2 implements ResultListener, DataReceiver {
         query.addParam("version", midlet.getAppProperty("MIDlet-Version"));
         query.addParam("platform", PlatformKeys.getPlatformVariant());
         Request request = new Request(midlet.getAppProperty("Update-URL") + "?", 0, this);
-        request.sourceInfo = query;
-        request.responder = new EntryTable();
-        request.responder.entries.put("Accept-Encoding", "deflate");
+        request.query = query;
+        request.headers = new EntryTable();
+        request.headers.entries.put("Accept-Encoding", "deflate");
         if (!always) {
             request.message = "bgload";
         }

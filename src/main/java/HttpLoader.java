@@ -67,11 +67,11 @@ public final class HttpLoader extends Thread {
     }
 
     private void fetch(Request task) {
-        // enqueueRan is set once the connection opens and runTask has run. otherResult is set only
-        // for SecurityException. Together they make runTask run at most once per fetch call, and
+        // taskRan is set once the connection opens and runTask has run. refused is set only for
+        // SecurityException. Together they make runTask run at most once per fetch call, and
         // never after a permission refusal.
-        boolean enqueueRan = false;
-        boolean otherResult = false;
+        boolean taskRan = false;
+        boolean refused = false;
         try {
             switch (task.state) {
                 case 0:
@@ -89,14 +89,14 @@ public final class HttpLoader extends Thread {
                     } else if (!task.url.startsWith("http://") && !task.url.startsWith("https://")) {
                         task.url = "http://" + task.url;
                     }
-                    task.url += task.getSourceName();
+                    task.url += task.getQueryString();
                     this.connection = (HttpConnection) Connector.open(task.url);
-                    enqueueRan = true;
+                    taskRan = true;
                     runTask(task);
                     // Header failures are only logged, and the request goes out without those
                     // headers.
                     try {
-                        applyHeaders(this.connection, task.responder);
+                        applyHeaders(this.connection, task.headers);
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     } catch (Throwable t2) {
@@ -104,11 +104,11 @@ public final class HttpLoader extends Thread {
                     }
                     int code = this.connection.getResponseCode();
                     // On a 302 the request is retried recursively with the decoded Location. The
-                    // source info is cleared first, so the redirect target is fetched as given.
+                    // query is cleared first, so the redirect target is fetched as given.
                     if (code == HttpConnection.HTTP_MOVED_TEMP) {
                         String location = this.connection.getHeaderField("Location");
                         task.url = UrlCodec.decode(location);
-                        task.sourceInfo = null;
+                        task.query = null;
                         try {
                             this.connection.close();
                         } catch (Exception e3) {
@@ -123,7 +123,7 @@ public final class HttpLoader extends Thread {
                         AppController2.loadingIndicator.hide();
                         try {
                             // Listener failures are logged so the connection still gets closed.
-                            task.connection.receive(result, task.getPriority());
+                            task.listener.receive(result, task.getPriority());
                         } catch (Exception e4) {
                             e4.printStackTrace();
                         }
@@ -137,7 +137,7 @@ public final class HttpLoader extends Thread {
                     }
             }
         } catch (SecurityException e6) {
-            otherResult = true;
+            refused = true;
             reportError(task, "Network error! Please allow application to connect.Exit and restart the app.");
         } catch (InterruptedIOException e7) {
         } catch (IOException e8) {
@@ -153,7 +153,7 @@ public final class HttpLoader extends Thread {
             reportError(task, "Error while forming connection." + e12.getMessage());
         }
         // Closed here as well, so a request that failed leaves nothing open, and cleared so that
-        // getQueuedSize and closeAll no longer see the finished request.
+        // getQueuedPriority and closeAll no longer see the finished request.
         try {
             if (this.inputStream != null) this.inputStream.close();
             if (this.connection != null) this.connection.close();
@@ -163,7 +163,7 @@ public final class HttpLoader extends Thread {
         this.inputStream = null;
         this.connection = null;
         this.currentRequest = null;
-        if (!enqueueRan && !otherResult) {
+        if (!taskRan && !refused) {
             runTask(task);
         }
     }
@@ -187,7 +187,7 @@ public final class HttpLoader extends Thread {
     private void reportError(Request task, String msg) {
         if (this.currentRequest != null) {
             AppController2.loadingIndicator.hide();
-            task.connection.receive(msg, task.getPriority());
+            task.listener.receive(msg, task.getPriority());
         }
     }
 
@@ -199,7 +199,7 @@ public final class HttpLoader extends Thread {
      */
     private byte[] readBody(HttpConnection hc) throws Exception {
         int len = -1;
-        boolean isEns = false;
+        boolean compressed = false;
         this.inputStream = hc.openInputStream();
         len = (int) hc.getLength();
         String clHeader;
@@ -211,7 +211,7 @@ public final class HttpLoader extends Thread {
             // A missing ISEN header throws NullPointerException here, which is swallowed, and the
             // body is then used uncompressed.
             if (hc.getHeaderField("ISEN").equals("true")) {
-                isEns = true;
+                compressed = true;
             }
         } catch (Exception e) {
         }
@@ -242,7 +242,7 @@ public final class HttpLoader extends Thread {
             }
             this.inputStream.close();
             result = body.toByteArray();
-            if (isEns) {
+            if (compressed) {
                 result = TextUtil.inflate(result);
             }
         } else {
@@ -259,7 +259,7 @@ public final class HttpLoader extends Thread {
             }
             this.inputStream.close();
             result = baos.toByteArray();
-            if (isEns) {
+            if (compressed) {
                 result = TextUtil.inflate(result);
             }
         }
@@ -296,7 +296,7 @@ public final class HttpLoader extends Thread {
      * searched from the tail, so the latest match wins. An exception from the queue changing
      * underneath also gives -1.
      */
-    public final int getQueuedSize(Request req) {
+    public final int getQueuedPriority(Request req) {
         if (this.currentRequest != null && this.currentRequest.url.equals(req.url)) {
             return this.currentRequest.getPriority();
         }

@@ -18,9 +18,9 @@ public class Request {
 	public String title;
 
 	/**
-	 Connection.
+	 Receives the response body, or the error message.
 	 */
-	public DataReceiver connection;
+	public DataReceiver listener;
 
 	/**
 	 Priority of the Request.
@@ -29,12 +29,12 @@ public class Request {
 
 	public Object payload;
 	public String message;
-	public FormEncoder sourceInfo;
+	public FormEncoder query;
 
 	/**
-	 Responder for the Request.
+	 Headers of the Request.
 	 */
-	public EntryTable responder;
+	public EntryTable headers;
 
 	/**
 	 Sets the priority of the Request.
@@ -52,10 +52,10 @@ public class Request {
 	}
 
 	/**
-	 Returns the source info text, or an empty string if there is none.
+	 Returns the query string, or an empty string if there is none.
 	 */
-	public String getSourceName() {
-		return sourceInfo != null ? sourceInfo.toQueryString() : "";
+	public String getQueryString() {
+		return query != null ? query.toQueryString() : "";
 	}
 
 
@@ -112,15 +112,15 @@ public class Request {
 	}
 
 	/**
-	 * Throws IllegalArgumentException when url or connection is null.
+	 * Throws IllegalArgumentException when url or listener is null.
 	 */
-	public Request(String url, int priority, DataReceiver connection) {
+	public Request(String url, int priority, DataReceiver listener) {
 		this.state = -1;
 		this.url = url;
 		this.priority = priority;
 		this.state++;
-		this.connection = connection;
-		if (this.url == null || this.state == -1 || this.connection == null) {
+		this.listener = listener;
+		if (this.url == null || this.state == -1 || this.listener == null) {
 			throw new IllegalArgumentException("Request arguments are not proper.");
 		}
 	}
