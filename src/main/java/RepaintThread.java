@@ -8,7 +8,7 @@ public final class RepaintThread extends Thread {
      * started after shutdown exits at once.
      */
     private static boolean running;
-    public static long lastTime;
+    public static long timeOffset;
 
     static {
         running = true;

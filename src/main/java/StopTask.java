@@ -1,19 +1,19 @@
 /**
- * Stops the running task, waits two seconds and then clears the busy state.
+ * Runs the silent update check, waits two seconds and then clears the busy state.
  */
 final class StopTask implements Runnable {
 
-	private final AppController2 task;
+	private final AppController2 app;
 
-	StopTask(AppController2 task) {
+	StopTask(AppController2 app) {
 
-		this.task = task;
+		this.app = app;
 	}
 
 	public final void run() {
 		
 		try {
-			task.checkUpgrade(false);
+			app.checkUpgrade(false);
 			
 			// If the thread is interrupted here, the busy state is never cleared.
 			Thread.sleep(2000);

@@ -241,13 +241,13 @@ public final class TextUtil {
     }
 
     /**
-     * Local time shifted by RepaintThread.lastTime milliseconds, in 12-hour form. For example,
+     * Local time shifted by RepaintThread.timeOffset milliseconds, in 12-hour form. For example,
      * 13:05 gives "1:05 PM" and 00:30 gives "12:30 AM"; hours are not zero-padded.
      */
     public static void updateTimeText() {
         Calendar c = Calendar.getInstance();
         Date time = c.getTime();
-        time.setTime(time.getTime() + RepaintThread.lastTime);
+        time.setTime(time.getTime() + RepaintThread.timeOffset);
         c.setTime(time);
         AppController2.calendar = c;
         int hour = c.get(Calendar.HOUR_OF_DAY) % 12;

@@ -134,13 +134,13 @@ final class Emulator {
     }
 
     /**
-     * Sets the program's clock (RepaintThread.lastTime) to the given local time.
+     * Sets the program's clock (RepaintThread.timeOffset) to the given local time.
      */
     static void setTime(int year, int month, int day, int hour, int minute) throws Exception {
         Calendar c = Calendar.getInstance();
         c.clear();
         c.set(year, month - 1, day, hour, minute);
-        set(cls("RepaintThread"), "lastTime", c.getTimeInMillis() - System.currentTimeMillis());
+        set(cls("RepaintThread"), "timeOffset", c.getTimeInMillis() - System.currentTimeMillis());
         call(cls("TextUtil"), "updateTimeText");
     }
 
