@@ -148,7 +148,7 @@ public final class AppController2 implements ResultListener, DataReceiver {
                 menu(list);
                 list.setFullScreenMode(true);
                 list.showHeader(true);
-                new Thread(list.dragHandler).start();
+                new Thread(list.inputBar).start();
                 stationPages[i] = list;
             }
             stationPage = stationPages[i];

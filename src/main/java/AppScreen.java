@@ -84,8 +84,8 @@ public final class AppScreen extends Canvas {
             return;
         }
         page.paintAll(g);
-        if (page.dragEnabled) {
-            page.dragHandler.paintBar(g);
+        if (page.inputBarEnabled) {
+            page.inputBar.paintBar(g);
             g.translate(-g.getTranslateX(), -g.getTranslateY());
         }
         int y = screenHeight;

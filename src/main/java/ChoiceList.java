@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Image;
 public class ChoiceList extends TimetablePage {
 
 	private int itemCount;
-	private int upButtonX = 0, upButtonY = 0, upButtonSize = 0, upButtonHeight = 0, downButtonX = 0, downButtonY = 0,
+	private int upButtonX = 0, upButtonY = 0, upButtonWidth = 0, upButtonHeight = 0, downButtonX = 0, downButtonY = 0,
 			downButtonWidth = 0, downButtonHeight = 0;
 	private int lastClicked = -1;
 	private boolean softKeysHidden;
@@ -34,7 +34,7 @@ public class ChoiceList extends TimetablePage {
 	private String heading;
 	public String[] items;
 	private int searchLength = 0, selected, rowHeight, visibleRows, top, viewHeight, firstVisible, lastVisible;
-	private int titleHeight;
+	private int gradientWidth;
 	private static Font titleFont;
 	private static Image bulletImage, upArrowImage, downArrowImage;
 	private boolean drawHighlight = true;
@@ -136,12 +136,12 @@ public class ChoiceList extends TimetablePage {
 		setOwner(AppController2.instance);
 
 		// The wider of the two screen widths sets the width of the selection gradient.
-		titleHeight = getScreenWidth();
-		if (AppScreen.screenWidth > titleHeight) {
-			titleHeight = AppScreen.screenWidth;
+		gradientWidth = getScreenWidth();
+		if (AppScreen.screenWidth > gradientWidth) {
+			gradientWidth = AppScreen.screenWidth;
 		}
 
-		scrollHighlight = Request.createGradientImage(defaultBackground, titleColor, titleHeight, rowHeight, 1);
+		scrollHighlight = Request.createGradientImage(defaultBackground, titleColor, gradientWidth, rowHeight, 1);
 		titleImage = AppController2.instance.logoImage;
 		titleBaselineY = (AppScreen.titleBarHeight - titleFont.getHeight()) / 2;
 		if (PlatformKeys.isNokia) {
@@ -354,18 +354,18 @@ public class ChoiceList extends TimetablePage {
 				// Buttons are twice the font height, with a gap of twice their height, centred
 				// vertically. With a font of 14, the buttons are 28 and the gap 56. The positions
 				// are kept for pointer hit tests.
-				upButtonSize = g.getFont().getHeight() * 2;
-				upButtonHeight = upButtonSize;
-				downButtonWidth = upButtonSize;
+				upButtonWidth = g.getFont().getHeight() * 2;
+				upButtonHeight = upButtonWidth;
+				downButtonWidth = upButtonWidth;
 				downButtonHeight = upButtonHeight;
 				int buttonGap = downButtonHeight * 2;
-				upButtonX = getScreenWidth() - upButtonSize;
+				upButtonX = getScreenWidth() - upButtonWidth;
 				upButtonY = getContentHeight() / 2 - buttonGap / 2 - upButtonHeight;
 				downButtonX = upButtonX;
 				downButtonY = upButtonY + upButtonHeight + buttonGap;
 
 				g.setColor(0xffff78);
-				g.fillRect(upButtonX, upButtonY, upButtonSize, upButtonHeight);
+				g.fillRect(upButtonX, upButtonY, upButtonWidth, upButtonHeight);
 				g.drawImage(upArrowImage, upButtonX + upButtonHeight / 2, upButtonY + upButtonHeight / 2, Graphics.HCENTER | Graphics.VCENTER);
 				// Draw downButton
 				g.setColor(0xffff78);
@@ -464,8 +464,8 @@ public class ChoiceList extends TimetablePage {
 		if (keyCode != 225) {
 			// Typing searches only in full-screen mode.
 			if (softKeysHidden) {
-				dragHandler.handleKeyPress(keyCode);
-				final String query = getDragState();
+				inputBar.handleKeyPress(keyCode);
+				final String query = getInputText();
 				long start = System.currentTimeMillis();
 				final String prefixed = " " + query;
 				final String dashed = "-" + query;
@@ -517,8 +517,8 @@ public class ChoiceList extends TimetablePage {
 				long stop = System.currentTimeMillis();
 				// When filtering took at least the multi-tap timeout, the timeout is stretched to
 				// that time plus 300 ms.
-				if ((stop - start) >= dragHandler.getMultiTapTimeout()) {
-					dragHandler.setMultiTapTimeout(stop - start + 300);
+				if ((stop - start) >= inputBar.getMultiTapTimeout()) {
+					inputBar.setMultiTapTimeout(stop - start + 300);
 				}
 			}
 		}
@@ -589,7 +589,7 @@ public class ChoiceList extends TimetablePage {
 			return;
 		}
 		boolean overUp, overDown;
-		overUp = (x > upButtonX && x < upButtonX + upButtonSize && y > upButtonY && y < upButtonY + upButtonHeight);
+		overUp = (x > upButtonX && x < upButtonX + upButtonWidth && y > upButtonY && y < upButtonY + upButtonHeight);
 		overDown = (x > downButtonX && x < downButtonX + downButtonWidth && y > downButtonY && y < downButtonY
 				+ downButtonHeight);
 		if (overUp) {
@@ -656,8 +656,8 @@ public class ChoiceList extends TimetablePage {
 
 	public final void setFullScreenMode(final boolean value) {
 		softKeysHidden = value;
-		setDragEnabled(value);
-		dragHandler.setMaxLength(9);
+		setInputBarEnabled(value);
+		inputBar.setMaxLength(9);
 		updateLayout();
 	}
 
@@ -674,7 +674,7 @@ public class ChoiceList extends TimetablePage {
 	 */
 	protected final int getContentHeight() {
 		if (softKeysHidden) {
-			return super.getContentHeight() - dragHandler.barHeight;
+			return super.getContentHeight() - inputBar.barHeight;
 		} else {
 			return super.getContentHeight();
 		}
@@ -747,7 +747,7 @@ public class ChoiceList extends TimetablePage {
 	 * no x counts.
 	 */
 	private boolean isOverScrollButton(final int x) {
-		if (upButtonSize > 0 && x > (upButtonX - upButtonSize)) {
+		if (upButtonWidth > 0 && x > (upButtonX - upButtonWidth)) {
 			return true;
 		} else {
 			return false;

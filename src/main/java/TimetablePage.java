@@ -21,10 +21,10 @@ public abstract class TimetablePage {
     private SoftKeyMenu messages;
 
     /*
-     * optional text entry interface, created by setDragEnabled(true).
+     * optional text entry interface, created by setInputBarEnabled(true).
      */
-    protected TextInputBar dragHandler;
-    public boolean dragEnabled; // is drag bar enabled?
+    protected TextInputBar inputBar;
+    public boolean inputBarEnabled; // is the input bar enabled?
     public String title;
     public TimetablePage parentScreen;
     private boolean hasCommandMenu;
@@ -61,16 +61,16 @@ public abstract class TimetablePage {
     private int headerHeight = rowHeight;
 
     /**
-     * enable or disable the drag bar; enabling creates a new TextInputBar
+     * enable or disable the input bar; enabling creates a new TextInputBar
      **/
-    protected final void setDragEnabled(boolean b) {
+    protected final void setInputBarEnabled(boolean b) {
         // default is false
-        dragEnabled = b;
+        inputBarEnabled = b;
 
         // Passing false does not discard a handler created earlier; it only stops the press and
         // release forwarding. onPointerMoved checks the handler itself, so it still reaches that
         // handler.
-        if (b) dragHandler = new TextInputBar(this);
+        if (b) inputBar = new TextInputBar(this);
     }
 
     public final SoftKeyMenu getMessages() {
@@ -128,18 +128,18 @@ public abstract class TimetablePage {
      * handle a newly pressed pointer location in children
      **/
     protected void onPointerPressed(int x, int y) {
-        if (dragEnabled) dragHandler.handlePointer(x, y);
+        if (inputBarEnabled) inputBar.handlePointer(x, y);
     }
 
     protected void onPointerReleased(int x, int y) {
-        if (dragEnabled) dragHandler.refresh();
+        if (inputBarEnabled) inputBar.refresh();
     }
 
     protected void onPointerDragged(int x, int y) {
     }
 
     protected void onPointerMoved(int x, int y) {
-        if (dragHandler != null) dragHandler.recalcBarHeight();
+        if (inputBar != null) inputBar.recalcBarHeight();
     }
 
     /**
@@ -211,21 +211,21 @@ public abstract class TimetablePage {
     }
 
     /**
-     * Call this only after setDragEnabled(true). Otherwise dragHandler is null and this throws
+     * Call this only after setInputBarEnabled(true). Otherwise inputBar is null and this throws
      * NullPointerException.
      */
-    public final String getDragState() {
-        return dragHandler.getText();
+    public final String getInputText() {
+        return inputBar.getText();
     }
 
     public final void setTitle(String title) {
         this.title = title;
     }
 
-    public final void enableDrag(boolean enable) {
-        // Call this only after setDragEnabled(true). Otherwise dragHandler is null and this throws
+    public final void enableAltKeyMap(boolean enable) {
+        // Call this only after setInputBarEnabled(true). Otherwise inputBar is null and this throws
         // NullPointerException.
-        dragHandler.setAltKeyMap(enable);
+        inputBar.setAltKeyMap(enable);
     }
 
     public final void showMessages(boolean b) {

@@ -35,7 +35,7 @@ public class SearchTest {
     }
 
     String text() throws Exception {
-        return (String) Emulator.call(stations, "getDragState");
+        return (String) Emulator.call(stations, "getInputText");
     }
 
     String[] items() throws Exception {
@@ -120,7 +120,7 @@ public class SearchTest {
 
     @Test
     public void theOnScreenKeyboardOpensAndSwitchesLayouts() throws Exception {
-        Object bar = Emulator.get(stations, "dragHandler");
+        Object bar = Emulator.get(stations, "inputBar");
         int top = (Integer) Emulator.get(Emulator.cls("AppScreen"), "screenHeight") - (Integer) Emulator.get(bar, "barHeight");
         Emulator.tap(120, top + (Integer) Emulator.get(bar, "rowHeight") / 2);
         assertTrue((Boolean) Emulator.get(bar, "expanded"));
