@@ -19,7 +19,7 @@ final class AreaList {
     /**
      * The other lines whose stations include this one, or "" when none does.
      */
-    static String lookupType(MenuOption[] areas, String stationName, MenuOption currentLocation) {
+    static String otherLines(MenuOption[] areas, String stationName, MenuOption currentLocation) {
         StringBuffer lines = new StringBuffer();
         for (int i = 0; i < areas.length; i++) {
             if (areas[i] != currentLocation && indexOf(areas[i].getItems(), stationName) != -1) {
