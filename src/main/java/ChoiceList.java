@@ -211,8 +211,6 @@ public class ChoiceList extends TimetablePage {
 			
 			// draw header
 			g.setFont(titleFont);
-			// This local hides the field, but both hold the same index.
-			final int selected = getSelectedIndex();
 			if ((labels != null) && (labels[selected] != null)) {
 				heading = labels[selected];
 			}

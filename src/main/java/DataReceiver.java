@@ -1,11 +1,12 @@
 /**
- * Callbacks for receiving either a string item with a number, or a byte buffer with a length.
+ * Callbacks for a request's answer: an error message, or the body's bytes; each with the request's
+ * priority.
  */
 public interface DataReceiver {
 
-  void receive(String item,int num);
+  void receive(String message,int priority);
   
-  void receive(byte[] data,int len);
+  void receive(byte[] data,int priority);
   
   void close();
 }

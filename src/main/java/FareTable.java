@@ -29,16 +29,16 @@ public final class FareTable {
                 scaledAmount = roundToHundredThousands(c);
             }
 
-            String integerPart;
+            String row;
 
             if (roundThousands)
-                integerPart = (formatKilometers(kms)
+                row = (formatKilometers(kms)
                         + "km   Rs." + amount);
             else
-                integerPart = (formatKilometers(kms)
+                row = (formatKilometers(kms)
                         + "km   Rs." + scaledAmount);
 
-            fares[idx] = integerPart;
+            fares[idx] = row;
 
             kms++;
             idx++;
@@ -69,16 +69,16 @@ public final class FareTable {
                 scaledAmount = roundToHundredThousands(c);
             }
 
-            String integerPart;
+            String row;
 
             if (roundThousands)
-                integerPart = (formatKilometers(kms)
+                row = (formatKilometers(kms)
                         + "km   Rs." + amount);
             else
-                integerPart = (formatKilometers(kms)
+                row = (formatKilometers(kms)
                         + "km   Rs." + scaledAmount);
 
-            fares[idx] = integerPart;
+            fares[idx] = row;
 
             kms++;
             idx++;

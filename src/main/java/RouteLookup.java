@@ -92,15 +92,14 @@ public class RouteLookup {
 			ByteChunk chunk = (ByteChunk) records.get(key);
 			if (chunk != null) {
 				chunk.data = value;
-				byte[] b2 = encode(key, value);
-				if (b2 != null)
-					store.setRecord(chunk.tag, b2, 0, b2.length);
+				byte[] record = encode(key, value);
+				if (record != null)
+					store.setRecord(chunk.tag, record, 0, record.length);
 			} else {
-				byte[] b1 = encode(key, value);
+				byte[] record = encode(key, value);
 				// A new key enters the map only after addRecord returns its id.
-				int index = store.addRecord(b1, 0, b1.length);
-				ByteChunk chunk2 = new ByteChunk(index, value);
-				records.put(key, chunk2);
+				int recordId = store.addRecord(record, 0, record.length);
+				records.put(key, new ByteChunk(recordId, value));
 			}
 
 		} catch (Exception ex) {

@@ -202,10 +202,10 @@ public final class ScrollableTextScreen extends TimetablePage {
 
 	}
 
-	public final void setColors(final int bg1, final int bg2, final int title) {
-		this.gradientTop = bg1;
-		this.gradientBottom = bg2;
-		this.titleColor = title;
+	public final void setColors(final int gradientTop, final int gradientBottom, final int titleColor) {
+		this.gradientTop = gradientTop;
+		this.gradientBottom = gradientBottom;
+		this.titleColor = titleColor;
 	}
 	
 	private int getVisibleHeight() {

@@ -3,19 +3,18 @@
  * wanted entry, then confirms it.
  */
 final class StateSyncThread extends Thread {
-	private final AppController2 owner;
+	private final AppController2 app;
 	//When false, one extra key press is sent before the first confirm
     private final boolean isForward;
     //Label of the entry to stop at
 	private final String compareLabel;
 
 	StateSyncThread(AppController2 app, boolean fwd, String comp) {
-		owner = app;
+		this.app = app;
 		isForward = fwd;
 		compareLabel = comp;
 	}
 	public final void run() {
-		final AppController2 app = owner;
 		int repeat = 0;
 
 		//Give up if the start screen doesn't become current

@@ -55,12 +55,12 @@ public final class TextInputBar implements Runnable {
 	/**
 	 * Static, so all instances share the panel state and each constructor overwrites it.
 	 */
-	private static boolean useCompactPanel;
-	private static VirtualKeyboard candidatePanel;
+	private static boolean useVirtualKeyboard;
+	private static VirtualKeyboard virtualKeyboard;
 
 	private StringBuffer textBuffer = new StringBuffer();
 	
-	public String text = new String();
+	public String text = "";
 
 	/**
 	 * Starts at a value no key produces, so the first digit press never counts as a repeat.
@@ -90,8 +90,8 @@ public final class TextInputBar implements Runnable {
 
 	// Resources
 	private static Image searchIcon;
-	private static Image skIcon;
-	private static Image hkIcon;
+	private static Image showKeyboardIcon;
+	private static Image hideKeyboardIcon;
 	
 	public int barHeight;
 	private int rowHeight;
@@ -101,8 +101,8 @@ public final class TextInputBar implements Runnable {
 	static {
 		try {
 			searchIcon = Image.createImage("/res/icon-search.png");
-			skIcon = Image.createImage("/res/sk.png");
-			hkIcon = Image.createImage("/res/hk.png");
+			showKeyboardIcon = Image.createImage("/res/sk.png");
+			hideKeyboardIcon = Image.createImage("/res/hk.png");
 		} 
 		catch (IOException e) {
 			e.printStackTrace();
@@ -417,11 +417,11 @@ public final class TextInputBar implements Runnable {
 	public TextInputBar(TimetablePage callback) {
 		int w = AppScreen.getInstance().getWidth();
 		int h = AppScreen.getInstance().getHeight();
-		useCompactPanel = true;
+		useVirtualKeyboard = true;
 		
 		// Configured with the smaller of the screen width and height.
 		VirtualKeyboard.configure(w <= h ? w : h, this);
-		candidatePanel = new VirtualKeyboard();
+		virtualKeyboard = new VirtualKeyboard();
 
 		this.callback = callback;
 		font = Font.getDefaultFont();
@@ -437,7 +437,7 @@ public final class TextInputBar implements Runnable {
 	 * VirtualKeyboard or from two fixed label rows.
 	 */
 	private void updateBarHeight() {
-		if( useCompactPanel ) {
+		if( useVirtualKeyboard ) {
 			if (expanded) {
 				panelHeight = VirtualKeyboard.getKeyboardHeight();
 				barHeight = rowHeight + panelHeight;
@@ -499,13 +499,13 @@ public final class TextInputBar implements Runnable {
 		
 		if( expanded ) {
 			g.setColor(0xd8d8d8);
-			g.drawImage(hkIcon, AppScreen.width - 5, y + rowHeight/2, Graphics.VCENTER | Graphics.RIGHT);
+			g.drawImage(hideKeyboardIcon, AppScreen.width - 5, y + rowHeight/2, Graphics.VCENTER | Graphics.RIGHT);
 			// Drops scrollOffset so the panel does not shift with the text.
 			g.translate(-g.getTranslateX(), -g.getTranslateY());
 			g.translate(0, y + rowHeight);
 			
-			if( useCompactPanel ) {
-				candidatePanel.paint(g);				
+			if( useVirtualKeyboard ) {
+				virtualKeyboard.paint(g);				
 			} else {
 				// on-screen keypad in two rows of eight keys
 				// Rect
@@ -583,7 +583,7 @@ public final class TextInputBar implements Runnable {
 			needsRedraw = false;
 	                	
 		} else {
-			g.drawImage(skIcon, AppScreen.width - 5, y + rowHeight/2, Graphics.VCENTER | Graphics.RIGHT);
+			g.drawImage(showKeyboardIcon, AppScreen.width - 5, y + rowHeight/2, Graphics.VCENTER | Graphics.RIGHT);
 		}
 	}
 	
@@ -611,15 +611,15 @@ public final class TextInputBar implements Runnable {
 			return;
 		}
 		
-		if( useCompactPanel ) {
+		if( useVirtualKeyboard ) {
 			// Action 9998 toggles numeric mode and keeps altKeyMap in step with it. Every other
 			// action goes to the page.
-			int action = candidatePanel.findKeyAt(x, y - panelTop);
+			int action = virtualKeyboard.findKeyAt(x, y - panelTop);
 			needsRedraw = true;
 			if (action != 9998) callback.pressKey(action);
 			else  {
-				candidatePanel.toggleNumericMode();
-				if (candidatePanel.isNumericMode()) altKeyMap = true;
+				virtualKeyboard.toggleNumericMode();
+				if (virtualKeyboard.isNumericMode()) altKeyMap = true;
 				else altKeyMap = false;
 				callback.refresh();
 			}
@@ -673,8 +673,8 @@ public final class TextInputBar implements Runnable {
 	
 	public final void setAltKeyMap(boolean alt) {
 		this.altKeyMap = alt;
-		if (candidatePanel != null) {
-			candidatePanel.showNumeric(alt);
+		if (virtualKeyboard != null) {
+			virtualKeyboard.showNumeric(alt);
 		}
 	}
 	

@@ -111,21 +111,21 @@ public final class TextUtil {
      * the first line of the first paragraph gets width - 4. Blank lines are kept as "". Any
      * exception returns the lines built so far.
      */
-    public static Vector wrapText(String str, int width, int ln_num, Font fn) {
+    public static Vector wrapText(String str, int width, int indent, Font fn) {
         Vector v = new Vector(1);
         if (str == null) {
             return v;
         }
         try {
-            String[] as = new String[0];
+            String[] paragraphs = new String[0];
             if (str.indexOf("\r\n") != -1) {
-                as = split(str, "\r\n");
+                paragraphs = split(str, "\r\n");
             } else if (str.indexOf("\n") != -1) {
-                as = split(str, "\n");
+                paragraphs = split(str, "\n");
             }
-            if (as != null && as.length > 0) {
-                for (int i = 0; i < as.length; i++) {
-                    String paragraph = as[i];
+            if (paragraphs != null && paragraphs.length > 0) {
+                for (int i = 0; i < paragraphs.length; i++) {
+                    String paragraph = paragraphs[i];
                     if (paragraph.trim().equals("")) {
                         v.addElement("");
                     } else {
@@ -211,9 +211,9 @@ public final class TextUtil {
      * reaches max_w - 4. Only the first piece uses the offset; later pieces use the full width.
      * Whatever is left over is added last.
      */
-    private static Vector breakLongLine(String input, int width, int ln_num, Font fn, Vector v) {
+    private static Vector breakLongLine(String input, int width, int indent, Font fn, Vector v) {
         String line_str = input;
-        int max_w = width - ln_num;
+        int max_w = width - indent;
         int max_chars = max_w / fn.stringWidth("WM");
         String token = "";
         int str_w = 0;

@@ -29,7 +29,7 @@ public abstract class TimetablePage {
     public TimetablePage parentScreen;
     private boolean hasCommandMenu;
     private AlertDialog commandMenu;
-    public static String okLabel = new String("OK ");
+    public static String okLabel = "OK ";
     /**
      * Computed once, when the class is first loaded, so a later font change does not alter them.
      */

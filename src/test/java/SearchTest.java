@@ -125,7 +125,7 @@ public class SearchTest {
         Emulator.tap(120, top + (Integer) Emulator.get(bar, "rowHeight") / 2);
         assertTrue((Boolean) Emulator.get(bar, "expanded"));
 
-        Object keyboard = Emulator.get(Emulator.cls("TextInputBar"), "candidatePanel");
+        Object keyboard = Emulator.get(Emulator.cls("TextInputBar"), "virtualKeyboard");
         int panel = (Integer) Emulator.get(Emulator.cls("AppScreen"), "screenHeight") - (Integer) Emulator.get(bar, "barHeight")
                 + (Integer) Emulator.get(bar, "rowHeight");
         tap(keyboard, "keySymbols", panel); // 123
