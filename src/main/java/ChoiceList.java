@@ -596,11 +596,11 @@ public class ChoiceList extends TimetablePage {
 			onKeyPressed(222);
 		} else if (!isOverScrollButton(x)) {
 			pointerY = y;
-			int _y = top;
+			int rowTop = top;
 			for (int i = firstVisible; i <= lastVisible; ++i) {
 				// Rows are stacked from top in steps of rowHeight, and the rightmost 20 px never
 				// select a row.
-				if (y >= _y && y < _y + rowHeight && x < getScreenWidth() - 20) {
+				if (y >= rowTop && y < rowTop + rowHeight && x < getScreenWidth() - 20) {
 					selected = i;
 					// first tap selects, second tap on the same row opens it
 					if (lastClicked != selected) {
@@ -614,7 +614,7 @@ public class ChoiceList extends TimetablePage {
 					refresh();
 					break;
 				}
-				_y += 1 * rowHeight;
+				rowTop += rowHeight;
 			}
 		}
 		refresh();
