@@ -242,9 +242,6 @@ public final class HttpLoader extends Thread {
             }
             this.inputStream.close();
             result = body.toByteArray();
-            if (compressed) {
-                result = TextUtil.inflate(result);
-            }
         } else {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             while (true) {
@@ -259,9 +256,9 @@ public final class HttpLoader extends Thread {
             }
             this.inputStream.close();
             result = baos.toByteArray();
-            if (compressed) {
-                result = TextUtil.inflate(result);
-            }
+        }
+        if (compressed) {
+            result = TextUtil.inflate(result);
         }
         return result;
     }
